@@ -1,0 +1,41 @@
+package belrivia.api;
+
+/**
+ * This callback class is used with AMI (Asynchronous Method Invocation).
+ **/
+public abstract class AMI_IAdmin_unsetGroupOwner 
+    extends Callback_IAdmin_unsetGroupOwner
+{
+    public abstract void ice_response();
+    public abstract void ice_exception(Ice.LocalException ex);
+    public abstract void ice_exception(Ice.UserException ex);
+
+    final public 
+    void response()
+    {
+        ice_response();
+    }
+
+    final public 
+    void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    final public 
+    void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    final public 
+    void sent(boolean sync)
+    {
+        // ice_sent runs only for a send reported with sync false, and only on subclasses
+        // implementing Ice.AMISentCallback; the instanceof test keeps the cast from throwing.
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package belrivia.api;
+
+/**
+ * Subclasses implement the ice_ handlers; the final overrides pass the list result and both
+ * exception kinds straight through.
+ */
+public abstract class AMI_IContainer_loadContainerHierarchy extends Callback_IContainer_loadContainerHierarchy
+{
+    public abstract void
+    ice_response(java.util.List<belrivia.model.IObject> result);
+
+    public abstract void
+    ice_exception(Ice.LocalException ex);
+
+    public abstract void
+    ice_exception(Ice.UserException ex);
+
+    @Override
+    public final void
+    response(java.util.List<belrivia.model.IObject> result)
+    {
+        ice_response(result);
+    }
+
+    @Override
+    public final void
+    exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void
+    exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void
+    sent(boolean sync)
+    {
+        // ice_sent runs only for requests not sent synchronously, and only if this also implements
+        // Ice.AMISentCallback.
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package belrivia.api;
+
+/**
+ * Subclasses implement the ice_ handlers; the Experimenter list from the search is forwarded as
+ * the same instance.
+ */
+public abstract class AMI_ILdap_searchAll extends Callback_ILdap_searchAll
+{
+    public abstract void
+    ice_response(java.util.List<belrivia.model.Experimenter> result);
+
+    public abstract void
+    ice_exception(Ice.LocalException ex);
+
+    public abstract void
+    ice_exception(Ice.UserException ex);
+
+    @Override
+    public final void
+    response(java.util.List<belrivia.model.Experimenter> result)
+    {
+        ice_response(result);
+    }
+
+    @Override
+    public final void
+    exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void
+    exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void
+    sent(boolean sync)
+    {
+        // ice_sent runs only for asynchronous sends, and only when this implements
+        // Ice.AMISentCallback.
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

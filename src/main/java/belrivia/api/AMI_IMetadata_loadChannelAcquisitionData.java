@@ -1,0 +1,50 @@
+package belrivia.api;
+
+/**
+ * Subclasses implement the ice_ handlers; the LogicalChannel list and either exception kind pass
+ * through without change.
+ */
+public abstract class AMI_IMetadata_loadChannelAcquisitionData extends Callback_IMetadata_loadChannelAcquisitionData
+{
+    public abstract void
+    ice_response(java.util.List<belrivia.model.LogicalChannel> result);
+
+    public abstract void
+    ice_exception(Ice.LocalException ex);
+
+    public abstract void
+    ice_exception(Ice.UserException ex);
+
+    @Override
+    public final void
+    response(java.util.List<belrivia.model.LogicalChannel> result)
+    {
+        ice_response(result);
+    }
+
+    @Override
+    public final void
+    exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void
+    exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void
+    sent(boolean sync)
+    {
+        // ice_sent is called only when the send was not synchronous and this implements
+        // Ice.AMISentCallback.
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

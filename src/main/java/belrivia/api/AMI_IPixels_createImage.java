@@ -1,0 +1,43 @@
+package belrivia.api;
+
+/**
+ * Subclasses implement the ice_ methods; the final response and exception methods only forward to
+ * them.
+ */
+public abstract class AMI_IPixels_createImage extends Callback_IPixels_createImage
+{
+    public abstract void ice_response(belrivia.RLong __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(belrivia.RLong __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    /**
+     * ice_sent is reached only when sync is false and Ice.AMISentCallback is implemented.
+     */
+    public final void sent(boolean sync)
+    {
+        if(!sync)
+        {
+            if(this instanceof Ice.AMISentCallback)
+            {
+                ((Ice.AMISentCallback)this).ice_sent();
+            }
+        }
+    }
+}

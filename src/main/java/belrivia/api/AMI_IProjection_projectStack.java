@@ -1,0 +1,42 @@
+package belrivia.api;
+
+public abstract class AMI_IProjection_projectStack extends Callback_IProjection_projectStack
+{
+    public abstract void ice_response(byte[] __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    /**
+     * The byte array is forwarded as the same reference, not copied here.
+     */
+    public final void response(byte[] __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    /**
+     * No ice_sent for synchronous sends or objects lacking Ice.AMISentCallback.
+     */
+    public final void sent(boolean sync)
+    {
+        if(!sync)
+        {
+            if(this instanceof Ice.AMISentCallback)
+            {
+                ((Ice.AMISentCallback)this).ice_sent();
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+public abstract class AMI_IRenderingSettings_resetDefaultsForPixels extends Callback_IRenderingSettings_resetDefaultsForPixels
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response()
+    {
+        ice_response();
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sentSynchronously)
+    {
+        // The instanceof test guards the cast. ice_sent therefore fires only for subclasses
+        // implementing Ice.AMISentCallback, and only on non-synchronous sends.
+        if(!sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package belrivia.api;
+
+/**
+ * Final overrides route every outcome to the abstract ice_ methods; success carries no value.
+ */
+public abstract class AMI_IShare_addGuests extends Callback_IShare_addGuests
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    @Override
+    public final void response()
+    {
+        ice_response();
+    }
+
+    @Override
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void sent(boolean __sentSynchronously)
+    {
+        // ice_sent runs only for asynchronous sends, and only if this subclass implements
+        // Ice.AMISentCallback.
+        if(!__sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+public abstract class AMI_Search_next extends Callback_Search_next
+{
+    public abstract void ice_response(belrivia.model.IObject __ret);
+    public abstract void ice_exception(Ice.LocalException ex);
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(belrivia.model.IObject __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sync)
+    {
+        // ice_sent is reached only when sync is false and this subclass also implements
+        // Ice.AMISentCallback; otherwise sent does nothing.
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package belrivia.api;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+import Ice.UserException;
+
+import belrivia.model.IObject;
+
+/**
+ * Callback class for AMI calls to
+ * <code>MetadataStore::end_saveToDB</code>.
+ */
+public abstract class Callback_MetadataStore_saveToDB extends TwowayCallback
+{
+    /**
+     * Called only when end_saveToDB returns without throwing; it never follows a call to exception
+     * for the same result.
+     */
+    public abstract void response(java.util.Map<String, java.util.List<IObject>> __result);
+
+    public abstract void exception(UserException ex);
+
+    @Override
+    public final void __completed(AsyncResult __result)
+    {
+        MetadataStorePrx __proxy = (MetadataStorePrx) __result.getProxy();
+        java.util.Map<String, java.util.List<IObject>> __ret = null;
+        try
+        {
+            __ret = __proxy.end_saveToDB(__result);
+        }
+        catch(UserException __ex)
+        {
+            // Returning here keeps the null placeholder in __ret from ever reaching response.
+            exception(__ex);
+            return;
+        }
+        catch(LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

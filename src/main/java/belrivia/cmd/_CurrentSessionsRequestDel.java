@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Delegate interface for CurrentSessionsRequest; inherits everything from _RequestDel.
+ */
+public interface _CurrentSessionsRequestDel extends _RequestDel
+{
+}

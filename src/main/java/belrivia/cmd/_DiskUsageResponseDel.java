@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Delegate interface for DiskUsageResponse; inherits everything from _ResponseDel.
+ */
+public interface _DiskUsageResponseDel extends _ResponseDel
+{
+}

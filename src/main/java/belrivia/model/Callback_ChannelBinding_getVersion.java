@@ -1,0 +1,34 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+
+/**
+ * Callback class for remote invocations of belrivia.model.ChannelBinding#getVersion()
+ **/
+public abstract class Callback_ChannelBinding_getVersion extends TwowayCallback
+{
+    /**
+     * Receives the version only on success; a LocalException goes to exception and skips this
+     * method.
+     */
+    public abstract void response(belrivia.RInt __ret);
+    
+    public final void __completed(AsyncResult __result)
+    {
+        // The cast requires a ChannelBindingPrx.
+        ChannelBindingPrx __proxy = (ChannelBindingPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,28 @@
+package belrivia.model;
+
+import belrivia.RInt;
+
+/**
+ * Receives the result of an asynchronous getVersion call on a DatasetImageLink proxy; local
+ * failures go to exception instead of response.
+ */
+public abstract class Callback_DatasetImageLink_getVersion extends Ice.TwowayCallback
+{
+    public abstract void response(RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DatasetImageLinkPrx __proxy = (DatasetImageLinkPrx)__result.getProxy();
+        RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,28 @@
+package belrivia.model;
+
+/**
+ * Completion handler for getSerialNumber; exactly one of response or exception is called for each
+ * completed call.
+ */
+public abstract class Callback_Dichroic_getSerialNumber extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RString __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DichroicPrx __proxy = (DichroicPrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getSerialNumber(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            // The early return keeps a failed call from also reaching response with a null value.
+            return;
+        }
+        response(__ret);
+    }
+}

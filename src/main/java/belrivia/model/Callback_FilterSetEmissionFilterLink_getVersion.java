@@ -1,0 +1,26 @@
+package belrivia.model;
+
+/**
+ * Completion callback for an asynchronous getVersion call on a FilterSetEmissionFilterLink proxy.
+ */
+public abstract class Callback_FilterSetEmissionFilterLink_getVersion extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FilterSetEmissionFilterLinkPrx __proxy = (FilterSetEmissionFilterLinkPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Failure goes to exception and response is skipped.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,34 @@
+package belrivia.model;
+
+/**
+ * Callback object for setPrimaryPixels asynchronous invocation on an
+ * belrivia.model.ImagePrx object.
+ * <p>
+ * When an asynchronous exception occurs, the object's exception method is
+ * called with an Ice.LocalException as argument.
+ * </p>
+ **/
+public abstract class Callback_Image_setPrimaryPixels extends
+        Ice.TwowayCallback {
+    /**
+     * Receives the Pixels from end_setPrimaryPixels, only when the call finished without an
+     * Ice.LocalException.
+     */
+    public abstract void response(belrivia.model.Pixels __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result) {
+        // The cast holds only if this callback was passed to an ImagePrx begin call.
+        belrivia.model.ImagePrx __proxy = (belrivia.model.ImagePrx) __result
+                .getProxy();
+        belrivia.model.Pixels __ret = null;
+        try {
+            __ret = __proxy.end_setPrimaryPixels(__result);
+        } catch (Ice.LocalException __ex) {
+            exception(__ex);
+            return;
+        }
+        // Outside the try, so a failure inside response is not sent to exception.
+        response(__ret);
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.model;
+
+/**
+ * Callback object for getValue asynchronous invocation on an
+ * belrivia.model.ImmersionPrx object.
+ * <p>
+ * When an asynchronous exception occurs, the object's exception method is
+ * called with an Ice.LocalException as argument.
+ * </p>
+ **/
+public abstract class Callback_Immersion_getValue extends Ice.TwowayCallback {
+    /**
+     * Receives the value from end_getValue, only when the call finished without an
+     * Ice.LocalException.
+     */
+    public abstract void response(belrivia.RString __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result) {
+        // The cast holds only if this callback was passed to an ImmersionPrx begin call.
+        belrivia.model.ImmersionPrx __proxy = (belrivia.model.ImmersionPrx) __result
+                .getProxy();
+        belrivia.RString __ret = null;
+        try {
+            __ret = __proxy.end_getValue(__result);
+        } catch (Ice.LocalException __ex) {
+            exception(__ex);
+            return;
+        }
+        // Outside the try, so a failure inside response is not sent to exception.
+        response(__ret);
+    }
+}

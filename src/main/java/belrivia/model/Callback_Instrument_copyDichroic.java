@@ -1,0 +1,35 @@
+package belrivia.model;
+
+/**
+ * Callback object for copyDichroic asynchronous invocation on an
+ * belrivia.model.InstrumentPrx object.
+ * <p>
+ * When an asynchronous exception occurs, the object's exception method is
+ * called with an Ice.LocalException as argument.
+ * </p>
+ **/
+public abstract class Callback_Instrument_copyDichroic extends
+        Ice.TwowayCallback {
+    /**
+     * Receives the Dichroic list from end_copyDichroic, only after a call that threw no
+     * Ice.LocalException.
+     */
+    public abstract void response(
+            java.util.List<belrivia.model.Dichroic> __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result) {
+        // The cast holds only if this callback was passed to an InstrumentPrx begin call.
+        belrivia.model.InstrumentPrx __proxy = (belrivia.model.InstrumentPrx) __result
+                .getProxy();
+        java.util.List<belrivia.model.Dichroic> __ret = null;
+        try {
+            __ret = __proxy.end_copyDichroic(__result);
+        } catch (Ice.LocalException __ex) {
+            exception(__ex);
+            return;
+        }
+        // Outside the try, so a failure inside response is not reported through exception.
+        response(__ret);
+    }
+}

@@ -1,0 +1,27 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+
+import belrivia.RString;
+
+/**
+ * Response gets the anchor string; LocalException from end_getAnchor goes to exception instead.
+ */
+public abstract class Callback_Label_getAnchor extends TwowayCallback {
+    public abstract void response(RString __ret);
+
+    @Override
+    public final void __completed(AsyncResult __result) {
+        LabelPrx __proxy = (LabelPrx)__result.getProxy();
+        RString __ret = null;
+        try {
+            __ret = __proxy.end_getAnchor(__result);
+        } catch(LocalException __ex) {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

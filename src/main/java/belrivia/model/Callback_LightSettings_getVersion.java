@@ -1,0 +1,26 @@
+package belrivia.model;
+
+import Ice.TwowayCallback;
+
+public abstract class Callback_LightSettings_getVersion extends TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        LightSettingsPrx __proxy = (LightSettingsPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // On a local failure the null version is dropped: exception() reports it and
+            // response() is skipped.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,30 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+
+/**
+ * Typed completion for getDetectorSettings. A LocalException goes to exception() and returns
+ * early, so response() runs only after end_getDetectorSettings succeeds.
+ */
+public abstract class Callback_LogicalChannel_getDetectorSettings extends TwowayCallback
+{
+    public abstract void response(belrivia.model.DetectorSettings __ret);
+
+    public final void __completed(AsyncResult __result)
+    {
+        LogicalChannelPrx __proxy = (LogicalChannelPrx)__result.getProxy();
+        belrivia.model.DetectorSettings __ret = null;
+        try
+        {
+            __ret = __proxy.end_getDetectorSettings(__result);
+        }
+        catch(LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

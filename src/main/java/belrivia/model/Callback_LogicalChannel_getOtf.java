@@ -1,0 +1,30 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.LocalException;
+import Ice.TwowayCallback;
+
+/**
+ * Typed completion for getOtf. A LocalException goes to exception() and returns early, so
+ * response() runs only after end_getOtf has returned.
+ */
+public abstract class Callback_LogicalChannel_getOtf extends TwowayCallback
+{
+    public abstract void response(belrivia.model.OTF __ret);
+
+    public final void __completed(AsyncResult __result)
+    {
+        LogicalChannelPrx __proxy = (LogicalChannelPrx)__result.getProxy();
+        belrivia.model.OTF __ret = null;
+        try
+        {
+            __ret = __proxy.end_getOtf(__result);
+        }
+        catch(LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,26 @@
+package belrivia.model;
+
+/**
+ * Typed callback for an asynchronous getVersion call; subclasses receive the RInt result in
+ * response or the failure in exception.
+ */
+public abstract class Callback_Namespace_getVersion extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        NamespacePrx __proxy = (NamespacePrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,26 @@
+package belrivia.model;
+
+public abstract class Callback_Node_getUuid extends Ice.TwowayCallback
+{
+    /**
+     * Receives the RString from getUuid; response is only reached when end_getUuid returns without
+     * throwing a local exception.
+     */
+    public abstract void response(belrivia.RString __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        NodePrx __proxy = (NodePrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getUuid(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

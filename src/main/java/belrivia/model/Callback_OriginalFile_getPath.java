@@ -1,0 +1,26 @@
+package belrivia.model;
+
+/**
+ * Two-way async callback for OriginalFile getPath; response gets the RString, and local failures
+ * are routed to exception.
+ */
+public abstract class Callback_OriginalFile_getPath extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RString __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OriginalFilePrx __proxy = (OriginalFilePrx)__result.getProxy();
+        belrivia.RString __ret = null;
+        try
+        {
+            __ret = __proxy.end_getPath(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

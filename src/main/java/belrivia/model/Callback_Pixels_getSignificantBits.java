@@ -1,0 +1,24 @@
+package belrivia.model;
+
+public abstract class Callback_Pixels_getSignificantBits extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast fails with ClassCastException if the async result was not produced by a PixelsPrx
+        // call.
+        PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getSignificantBits(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,23 @@
+package belrivia.model;
+
+public abstract class Callback_Pixels_getVersion extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The cast ties this callback to calls started on a PixelsPrx proxy.
+        PixelsPrx __proxy = (PixelsPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,27 @@
+package belrivia.model;
+
+/**
+ * Completion handler for getVersion on a PlateAcquisitionAnnotationLink proxy; delivers the RInt
+ * result to response.
+ */
+public abstract class Callback_PlateAcquisitionAnnotationLink_getVersion extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        belrivia.model.PlateAcquisitionAnnotationLinkPrx __proxy = (belrivia.model.PlateAcquisitionAnnotationLinkPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getVersion(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // On a local exception, response is not called.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,27 @@
+package belrivia.model;
+
+/**
+ * Completion handler for findPlateAcquisitionAnnotationLink; the matching links reach response
+ * only when the end_ call completes without a local failure.
+ */
+public abstract class Callback_PlateAcquisition_findPlateAcquisitionAnnotationLink extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<belrivia.model.PlateAcquisitionAnnotationLink> __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        belrivia.model.PlateAcquisitionPrx __proxy = (belrivia.model.PlateAcquisitionPrx)__result.getProxy();
+        java.util.List<belrivia.model.PlateAcquisitionAnnotationLink> __ret = null;
+        try
+        {
+            __ret = __proxy.end_findPlateAcquisitionAnnotationLink(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // A local failure goes to exception and returns early.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,28 @@
+package belrivia.model;
+
+/**
+ * Completion handler for findProjectDatasetLink on a Project proxy; the matching links go to
+ * response as a list.
+ */
+public abstract class Callback_Project_findProjectDatasetLink extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<belrivia.model.ProjectDatasetLink> __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ProjectPrx __proxy = (ProjectPrx)__result.getProxy();
+        java.util.List<belrivia.model.ProjectDatasetLink> __ret = null;
+        try
+        {
+            __ret = __proxy.end_findProjectDatasetLink(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // A local Ice failure goes to exception and response is skipped.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Oneway callback with no response value to unwrap.
+ */
+public abstract class Callback_RenderingDef_unloadSpatialDomainEnhancement extends Ice.OnewayCallback
+{
+}

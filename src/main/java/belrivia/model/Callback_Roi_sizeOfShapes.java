@@ -1,0 +1,28 @@
+package belrivia.model;
+
+/**
+ * Completion callback for asynchronous sizeOfShapes on a RoiPrx, delivering the int count to
+ * response.
+ */
+public abstract class Callback_Roi_sizeOfShapes extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RoiPrx __proxy = (RoiPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_sizeOfShapes(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Failure goes only to exception, so response never sees the placeholder zero.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

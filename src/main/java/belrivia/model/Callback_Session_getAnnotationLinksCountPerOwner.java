@@ -1,0 +1,29 @@
+package belrivia.model;
+
+/**
+ * Callback for an asynchronous getAnnotationLinksCountPerOwner call; the result maps Long keys to
+ * Long counts, delivered once.
+ */
+public abstract class Callback_Session_getAnnotationLinksCountPerOwner
+    extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.Map<Long, Long> __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SessionPrx __proxy = (SessionPrx)__result.getProxy();
+        java.util.Map<Long, Long> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getAnnotationLinksCountPerOwner(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            // Stop here so response only ever sees a map that end_getAnnotationLinksCountPerOwner
+            // returned.
+            return;
+        }
+        response(__ret);
+    }
+}

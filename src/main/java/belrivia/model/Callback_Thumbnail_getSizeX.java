@@ -1,0 +1,26 @@
+package belrivia.model;
+
+/**
+ * Completion callback for getSizeX; response runs only when the end call returns.
+ */
+public abstract class Callback_Thumbnail_getSizeX extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.RInt __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ThumbnailPrx __proxy = (ThumbnailPrx)__result.getProxy();
+        belrivia.RInt __ret = null;
+        try
+        {
+            __ret = __proxy.end_getSizeX(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Returning after exception keeps response from receiving the initial null.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,26 @@
+package belrivia.model;
+
+/**
+ * Completion callback for getParent on a well annotation link proxy.
+ */
+public abstract class Callback_WellAnnotationLink_getParent extends Ice.TwowayCallback
+{
+    public abstract void response(Well __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        WellAnnotationLinkPrx __proxy = (WellAnnotationLinkPrx)__result.getProxy();
+        Well __ret = null;
+        try
+        {
+            __ret = __proxy.end_getParent(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // Returning after exception keeps response from being called with a null well.
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,32 @@
+package belrivia.model;
+
+/**
+ * Callback object for setPrimaryWellSample.
+ */
+public abstract class Callback_Well_setPrimaryWellSample extends Ice.TwowayCallback
+{
+    /**
+     * Defines the required operation for asynchronous completion.
+     * @param __ret Return value for the operation.
+     */
+    public abstract void response(belrivia.model.WellSample __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // The cast assumes the call was started on a WellPrx; another type throws
+        // ClassCastException.
+        belrivia.model.WellPrx __proxy = (belrivia.model.WellPrx)__result.getProxy();
+        belrivia.model.WellSample __ret = null;
+        try
+        {
+            __ret = __proxy.end_setPrimaryWellSample(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // On a local failure, exception() is called and the method returns before response().
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}
