@@ -1,5 +1,7 @@
 package belrivia.model;
 
+import Ice.ObjectPrxHelperBase;
+
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;

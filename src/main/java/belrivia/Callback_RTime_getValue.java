@@ -1,0 +1,22 @@
+package belrivia;
+
+public abstract class Callback_RTime_getValue extends Ice.TwowayCallback
+{
+    public abstract void response(long __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RTimePrx __proxy = (RTimePrx)__result.getProxy();
+        long __ret = 0;
+        try
+        {
+            __ret = __proxy.end_getValue(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

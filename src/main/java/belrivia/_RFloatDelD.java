@@ -1,0 +1,20 @@
+package belrivia;
+
+/**
+ * Collocated delegate for RFloat. Every operation throws CollocationOptimizationException, so the
+ * call is sent the marshalled way and the arguments travel by value.
+ */
+public final class _RFloatDelD extends Ice._ObjectDelD implements _RFloatDel
+{
+    public float getValue(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public int compare(RType rhs, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+}

@@ -1,0 +1,7 @@
+package belrivia;
+
+public interface _RLongDel extends _RTypeDel
+{
+    long getValue(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper;
+}

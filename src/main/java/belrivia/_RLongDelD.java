@@ -1,0 +1,20 @@
+package belrivia;
+
+/**
+ * Collocated delegate for RLong. Every operation throws CollocationOptimizationException, so the
+ * call is sent the marshalled way and the arguments travel by value.
+ */
+public final class _RLongDelD extends Ice._ObjectDelD implements _RLongDel
+{
+    public long getValue(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+
+    public int compare(RType rhs, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        throw new Ice.CollocationOptimizationException();
+    }
+}

@@ -1,0 +1,13 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.model.ExperimenterGroup;
+
+/**
+ * Reply of an asynchronously dispatched <code>IAdmin::lookupGroups</code>.
+ */
+public interface AMD_IAdmin_lookupGroups extends Ice.AMDCallback
+{
+    void ice_response(List<ExperimenterGroup> __ret);
+}

@@ -1,0 +1,11 @@
+package belrivia.api;
+
+import belrivia.model.Image;
+
+/**
+ * Reply of an asynchronously dispatched <code>IContainer::getImages</code>.
+ */
+public interface AMD_IContainer_getImages extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<Image> __ret);
+}

@@ -1,0 +1,11 @@
+package belrivia.api;
+
+import belrivia.model.IObject;
+
+/**
+ * Reply of an asynchronously dispatched <code>IContainer::updateDataObjects</code>.
+ */
+public interface AMD_IContainer_updateDataObjects extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<IObject> __ret);
+}

@@ -1,0 +1,13 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.model.IObject;
+
+/**
+ * Reply of an asynchronously dispatched <code>IMetadata::loadTagContent</code>.
+ */
+public interface AMD_IMetadata_loadTagContent extends Ice.AMDCallback
+{
+    void ice_response(java.util.Map<Long, List<IObject>> __ret);
+}

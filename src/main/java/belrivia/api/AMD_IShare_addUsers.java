@@ -1,0 +1,9 @@
+package belrivia.api;
+
+/**
+ * Reply of an asynchronously dispatched <code>IShare::addUsers</code>.
+ */
+public interface AMD_IShare_addUsers extends Ice.AMDCallback
+{
+    void ice_response();
+}

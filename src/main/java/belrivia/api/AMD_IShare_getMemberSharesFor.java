@@ -1,0 +1,11 @@
+package belrivia.api;
+
+import belrivia.model.Session;
+
+/**
+ * Reply of an asynchronously dispatched <code>IShare::getMemberSharesFor</code>.
+ */
+public interface AMD_IShare_getMemberSharesFor extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<Session> __ret);
+}

@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.model.ExperimenterGroup;
+
+public abstract class AMI_IAdmin_containedGroups extends Callback_IAdmin_containedGroups
+{
+    public abstract void ice_response(List<ExperimenterGroup> __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(List<ExperimenterGroup> __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.model.Session;
+
+public abstract class AMI_IShare_getSharesOwnedBy extends Callback_IShare_getSharesOwnedBy
+{
+    public abstract void ice_response(List<Session> __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(List<Session> __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

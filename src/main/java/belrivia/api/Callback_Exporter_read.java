@@ -1,0 +1,33 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>Exporter::end_read</code>.
+ */
+public abstract class Callback_Exporter_read extends Ice.TwowayCallback
+{
+    public abstract void response(byte[] __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ExporterPrx __proxy = (ExporterPrx)__result.getProxy();
+        byte[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_read(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+import java.util.List;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IAdmin::end_containedExperimenters</code>.
+ */
+public abstract class Callback_IAdmin_containedExperimenters extends Ice.TwowayCallback
+{
+    public abstract void response(List<belrivia.model.Experimenter> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        List<belrivia.model.Experimenter> __ret = null;
+        try
+        {
+            __ret = __proxy.end_containedExperimenters(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,39 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+import java.util.List;
+
+import belrivia.model.OriginalFile;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IAdmin::end_getMyUserPhotos</code>.
+ */
+public abstract class Callback_IAdmin_getMyUserPhotos extends Ice.TwowayCallback
+{
+    public abstract void response(List<OriginalFile> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        List<OriginalFile> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getMyUserPhotos(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+import belrivia.model.Experimenter;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IAdmin::end_lookupExperimenter</code>.
+ */
+public abstract class Callback_IAdmin_lookupExperimenter extends Ice.TwowayCallback
+{
+    public abstract void response(Experimenter __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        Experimenter __ret = null;
+        try
+        {
+            __ret = __proxy.end_lookupExperimenter(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

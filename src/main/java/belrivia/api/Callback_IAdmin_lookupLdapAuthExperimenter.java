@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IAdmin::end_lookupLdapAuthExperimenter</code>.
+ */
+public abstract class Callback_IAdmin_lookupLdapAuthExperimenter extends Ice.TwowayCallback
+{
+    public abstract void response(String __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrx __proxy = (IAdminPrx)__result.getProxy();
+        String __ret = null;
+        try
+        {
+            __ret = __proxy.end_lookupLdapAuthExperimenter(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IConfig::end_getConfigDefaults</code>.
+ */
+public abstract class Callback_IConfig_getConfigDefaults extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.Map<String, String> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IConfigPrx __proxy = (IConfigPrx)__result.getProxy();
+        java.util.Map<String, String> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getConfigDefaults(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

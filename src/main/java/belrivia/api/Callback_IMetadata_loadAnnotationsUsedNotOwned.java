@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.model.IObject;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IMetadata::end_loadAnnotationsUsedNotOwned</code>.
+ */
+public abstract class Callback_IMetadata_loadAnnotationsUsedNotOwned extends Ice.TwowayCallback
+{
+    public abstract void response(List<IObject> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IMetadataPrx __proxy = (IMetadataPrx)__result.getProxy();
+        List<IObject> __ret = null;
+        try
+        {
+            __ret = __proxy.end_loadAnnotationsUsedNotOwned(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

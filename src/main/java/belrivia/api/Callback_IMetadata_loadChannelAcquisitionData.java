@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.model.LogicalChannel;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IMetadata::end_loadChannelAcquisitionData</code>.
+ */
+public abstract class Callback_IMetadata_loadChannelAcquisitionData extends Ice.TwowayCallback
+{
+    public abstract void response(List<LogicalChannel> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IMetadataPrx __proxy = (IMetadataPrx)__result.getProxy();
+        List<LogicalChannel> __ret = null;
+        try
+        {
+            __ret = __proxy.end_loadChannelAcquisitionData(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

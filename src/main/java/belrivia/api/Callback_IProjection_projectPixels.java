@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IProjection::end_projectPixels</code>.
+ */
+public abstract class Callback_IProjection_projectPixels extends Ice.TwowayCallback
+{
+    public abstract void response(long __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IProjectionPrx __proxy = (IProjectionPrx)__result.getProxy();
+        long __ret = 0L;
+        try
+        {
+            __ret = __proxy.end_projectPixels(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

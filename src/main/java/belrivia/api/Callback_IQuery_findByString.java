@@ -1,0 +1,33 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IQuery::end_findByString</code>.
+ */
+public abstract class Callback_IQuery_findByString extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.model.IObject __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IQueryPrx __proxy = (IQueryPrx)__result.getProxy();
+        belrivia.model.IObject __ret = null;
+        try
+        {
+            __ret = __proxy.end_findByString(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

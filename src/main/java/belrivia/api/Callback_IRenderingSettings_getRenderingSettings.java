@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IRenderingSettings::end_getRenderingSettings</code>.
+ */
+public abstract class Callback_IRenderingSettings_getRenderingSettings extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.model.RenderingDef __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IRenderingSettingsPrx __proxy = (IRenderingSettingsPrx)__result.getProxy();
+        belrivia.model.RenderingDef __ret = null;
+        try
+        {
+            __ret = __proxy.end_getRenderingSettings(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IRoi::end_getShapeStats</code>.
+ */
+public abstract class Callback_IRoi_getShapeStats extends Ice.TwowayCallback
+{
+    public abstract void response(ShapeStats __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IRoiPrx __proxy = (IRoiPrx)__result.getProxy();
+        ShapeStats __ret = null;
+        try
+        {
+            __ret = __proxy.end_getShapeStats(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

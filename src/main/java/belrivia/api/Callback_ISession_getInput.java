@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+import belrivia.RType;
+
+/**
+ * Callback class for AMI calls to
+ * <code>ISession::end_getInput</code>.
+ */
+public abstract class Callback_ISession_getInput extends Ice.TwowayCallback
+{
+    public abstract void response(RType __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISessionPrx __proxy = (ISessionPrx)__result.getProxy();
+        RType __ret = null;
+        try
+        {
+            __ret = __proxy.end_getInput(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

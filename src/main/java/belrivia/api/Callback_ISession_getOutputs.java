@@ -1,0 +1,39 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+import java.util.Map;
+
+import belrivia.RType;
+
+/**
+ * Callback class for AMI calls to
+ * <code>ISession::end_getOutputs</code>.
+ */
+public abstract class Callback_ISession_getOutputs extends Ice.TwowayCallback
+{
+    public abstract void response(Map<String, RType> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISessionPrx __proxy = (ISessionPrx)__result.getProxy();
+        Map<String, RType> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getOutputs(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IShare::end_addReply</code>.
+ */
+public abstract class Callback_IShare_addReply extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.model.TextAnnotation __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrx __proxy = (ISharePrx)__result.getProxy();
+        belrivia.model.TextAnnotation __ret = null;
+        try
+        {
+            __ret = __proxy.end_addReply(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

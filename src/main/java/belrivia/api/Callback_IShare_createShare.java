@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IShare::end_createShare</code>.
+ */
+public abstract class Callback_IShare_createShare extends Ice.TwowayCallback
+{
+    public abstract void response(long __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrx __proxy = (ISharePrx)__result.getProxy();
+        long __ret = 0L;
+        try
+        {
+            __ret = __proxy.end_createShare(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,39 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+import java.util.List;
+
+import belrivia.model.Experimenter;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IShare::end_getAllMembers</code>.
+ */
+public abstract class Callback_IShare_getAllMembers extends Ice.TwowayCallback
+{
+    public abstract void response(List<Experimenter> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrx __proxy = (ISharePrx)__result.getProxy();
+        List<Experimenter> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getAllMembers(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+import belrivia.model.Session;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IShare::end_getMemberSharesFor</code>.
+ */
+public abstract class Callback_IShare_getMemberSharesFor extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<Session> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ISharePrx __proxy = (ISharePrx)__result.getProxy();
+        java.util.List<Session> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getMemberSharesFor(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

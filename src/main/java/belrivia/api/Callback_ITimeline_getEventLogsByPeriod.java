@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.model.EventLog;
+
+/**
+ * Callback class for AMI calls to
+ * <code>ITimeline::end_getEventLogsByPeriod</code>.
+ */
+public abstract class Callback_ITimeline_getEventLogsByPeriod extends Ice.TwowayCallback
+{
+    public abstract void response(List<EventLog> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ITimelinePrx __proxy = (ITimelinePrx)__result.getProxy();
+        List<EventLog> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getEventLogsByPeriod(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>ITypes::end_getEnumerationTypes</code>.
+ */
+public abstract class Callback_ITypes_getEnumerationTypes extends Ice.TwowayCallback
+{
+    public abstract void response(java.util.List<String> __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ITypesPrx __proxy = (ITypesPrx)__result.getProxy();
+        java.util.List<String> __ret = null;
+        try
+        {
+            __ret = __proxy.end_getEnumerationTypes(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

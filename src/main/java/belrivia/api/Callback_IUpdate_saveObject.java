@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>IUpdate::end_saveObject</code>.
+ */
+public abstract class Callback_IUpdate_saveObject extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IUpdatePrx __proxy = (IUpdatePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_saveObject(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>JobHandle::end_getJob</code>.
+ */
+public abstract class Callback_JobHandle_getJob extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.model.Job __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        JobHandlePrx __proxy = (JobHandlePrx)__result.getProxy();
+        belrivia.model.Job __ret = null;
+        try
+        {
+            __ret = __proxy.end_getJob(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

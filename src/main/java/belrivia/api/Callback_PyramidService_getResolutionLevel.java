@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>PyramidService::end_getResolutionLevel</code>.
+ */
+public abstract class Callback_PyramidService_getResolutionLevel extends Ice.TwowayCallback
+{
+    public abstract void response(int __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PyramidServicePrx __proxy = (PyramidServicePrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_getResolutionLevel(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

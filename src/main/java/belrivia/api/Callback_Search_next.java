@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>Search::end_next</code>.
+ */
+public abstract class Callback_Search_next extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.model.IObject __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SearchPrx __proxy = (SearchPrx)__result.getProxy();
+        belrivia.model.IObject __ret = null;
+        try
+        {
+            __ret = __proxy.end_next(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.Callback;
+
+/**
+ * Callback class for AMI calls to
+ * <code>ThumbnailStore::end_getThumbnailForSectionByLongestSideDirect</code>.
+ */
+public abstract class Callback_ThumbnailStore_getThumbnailForSectionByLongestSideDirect extends Ice.TwowayCallback
+{
+    public abstract void response(byte[] __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ThumbnailStorePrx __proxy = (ThumbnailStorePrx)__result.getProxy();
+        byte[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_getThumbnailForSectionByLongestSideDirect(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+public final class ITimelinePrxHolder
+{
+    public
+    ITimelinePrxHolder()
+    {
+    }
+
+    public
+    ITimelinePrxHolder(ITimelinePrx value)
+    {
+        this.value = value;
+    }
+
+    public ITimelinePrx value;
+}

@@ -1,0 +1,17 @@
+package belrivia.api;
+
+public final class RawPixelsStorePrxHolder
+{
+    public
+    RawPixelsStorePrxHolder()
+    {
+    }
+
+    public
+    RawPixelsStorePrxHolder(RawPixelsStorePrx value)
+    {
+        this.value = value;
+    }
+
+    public RawPixelsStorePrx value;
+}

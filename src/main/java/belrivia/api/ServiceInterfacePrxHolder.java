@@ -1,0 +1,17 @@
+package belrivia.api;
+
+public final class ServiceInterfacePrxHolder
+{
+    public
+    ServiceInterfacePrxHolder()
+    {
+    }
+
+    public
+    ServiceInterfacePrxHolder(ServiceInterfacePrx value)
+    {
+        this.value = value;
+    }
+
+    public ServiceInterfacePrx value;
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import belrivia.RList;
+import belrivia.ServerError;
+
+final class _AMD_IAdmin_lookupLdapAuthExperimenters extends IceInternal.IncomingAsync implements AMD_IAdmin_lookupLdapAuthExperimenters
+{
+    public
+    _AMD_IAdmin_lookupLdapAuthExperimenters(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(RList __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

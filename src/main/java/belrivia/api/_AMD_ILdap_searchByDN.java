@@ -1,0 +1,32 @@
+package belrivia.api;
+
+final class _AMD_ILdap_searchByDN extends IceInternal.IncomingAsync implements AMD_ILdap_searchByDN
+{
+    public
+    _AMD_ILdap_searchByDN(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(belrivia.model.Experimenter __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            __writeUserException((belrivia.ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+import belrivia.sys.CountMapHelper;
+
+final class _AMD_IMetadata_getTaggedObjectsCount extends IceInternal.IncomingAsync implements AMD_IMetadata_getTaggedObjectsCount
+{
+    public
+    _AMD_IMetadata_getTaggedObjectsCount(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(java.util.Map<Long, Long> __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        CountMapHelper.write(__os, __ret);
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,37 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.ServerError;
+import belrivia.model.IObject;
+
+final class _AMD_IMetadata_loadTagSets extends IceInternal.IncomingAsync implements AMD_IMetadata_loadTagSets
+{
+    public
+    _AMD_IMetadata_loadTagSets(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(List<IObject> __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        IObjectListHelper.write(__os, __ret);
+        __os.writePendingObjects();
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

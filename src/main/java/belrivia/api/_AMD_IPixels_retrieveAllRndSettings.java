@@ -1,0 +1,36 @@
+package belrivia.api;
+
+import java.util.List;
+
+import belrivia.ServerError;
+
+final class _AMD_IPixels_retrieveAllRndSettings extends IceInternal.IncomingAsync implements AMD_IPixels_retrieveAllRndSettings
+{
+    public
+    _AMD_IPixels_retrieveAllRndSettings(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(List<belrivia.model.IObject> __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        IObjectListHelper.write(__os, __ret);
+        __os.writePendingObjects();
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,31 @@
+package belrivia.api;
+
+final class _AMD_IRenderingSettings_setOriginalSettingsInDataset extends IceInternal.IncomingAsync implements AMD_IRenderingSettings_setOriginalSettingsInDataset
+{
+    public
+    _AMD_IRenderingSettings_setOriginalSettingsInDataset(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(java.util.List<Long> __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        belrivia.sys.LongListHelper.write(__os, __ret);
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            __writeUserException((belrivia.ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,34 @@
+package belrivia.api;
+
+import belrivia.RType;
+
+final class _AMD_ISession_getInput extends IceInternal.IncomingAsync implements AMD_ISession_getInput
+{
+    public
+    _AMD_ISession_getInput(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(RType __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        __os.writeObject(__ret);
+        __os.writePendingObjects();
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            __writeUserException((belrivia.ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+import belrivia.model.Experimenter;
+
+final class _AMD_IShare_getPastConnections extends IceInternal.IncomingAsync implements AMD_IShare_getPastConnections
+{
+    public
+    _AMD_IShare_getPastConnections(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(java.util.Map<String, Experimenter> __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        UserMapHelper.write(__os, __ret);
+        __os.writePendingObjects();
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

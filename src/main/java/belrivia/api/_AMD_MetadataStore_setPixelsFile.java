@@ -1,0 +1,29 @@
+package belrivia.api;
+
+final class _AMD_MetadataStore_setPixelsFile extends IceInternal.IncomingAsync implements AMD_MetadataStore_setPixelsFile
+{
+    public
+    _AMD_MetadataStore_setPixelsFile(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response()
+    {
+        __writeEmptyParams();
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof belrivia.ServerError)
+        {
+            __writeUserException((belrivia.ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import Ice.IntSeqHelper;
+
+import belrivia.ServerError;
+
+final class _AMD_PyramidService_getTileSize extends IceInternal.IncomingAsync implements AMD_PyramidService_getTileSize
+{
+    public
+    _AMD_PyramidService_getTileSize(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(int[] __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        IntSeqHelper.write(__os, __ret);
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+
+final class _AMD_RawFileStore_read extends IceInternal.IncomingAsync implements AMD_RawFileStore_read
+{
+    public
+    _AMD_RawFileStore_read(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(byte[] __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        Ice.ByteSeqHelper.write(__os, __ret);
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

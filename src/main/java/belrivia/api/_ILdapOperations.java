@@ -1,0 +1,48 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+
+public interface _ILdapOperations
+{
+    void createUser_async(AMD_ILdap_createUser __cb, String username, Ice.Current __current)
+        throws ServerError;
+
+    void discover_async(AMD_ILdap_discover __cb, Ice.Current __current)
+        throws ServerError;
+
+    void discoverGroups_async(AMD_ILdap_discoverGroups __cb, Ice.Current __current)
+        throws ServerError;
+
+    void findDN_async(AMD_ILdap_findDN __cb, String username, Ice.Current __current)
+        throws ServerError;
+
+    void findExperimenter_async(AMD_ILdap_findExperimenter __cb, String username, Ice.Current __current)
+        throws ServerError;
+
+    void findGroup_async(AMD_ILdap_findGroup __cb, String groupname, Ice.Current __current)
+        throws ServerError;
+
+    void findGroupDN_async(AMD_ILdap_findGroupDN __cb, String groupname, Ice.Current __current)
+        throws ServerError;
+
+    void getSetting_async(AMD_ILdap_getSetting __cb, Ice.Current __current)
+        throws ServerError;
+
+    void searchAll_async(AMD_ILdap_searchAll __cb, Ice.Current __current)
+        throws ServerError;
+
+    void searchByAttribute_async(AMD_ILdap_searchByAttribute __cb, String dn, String attribute, String value, Ice.Current __current)
+        throws ServerError;
+
+    void searchByAttributes_async(AMD_ILdap_searchByAttributes __cb, String dn, java.util.List<String> attributes, java.util.List<String> values, Ice.Current __current)
+        throws ServerError;
+
+    void searchByDN_async(AMD_ILdap_searchByDN __cb, String userdn, Ice.Current __current)
+        throws ServerError;
+
+    void searchDnInGroups_async(AMD_ILdap_searchDnInGroups __cb, String attr, String value, Ice.Current __current)
+        throws ServerError;
+
+    void setDN_async(AMD_ILdap_setDN __cb, belrivia.RLong experimenterID, String dn, Ice.Current __current)
+        throws ServerError;
+}

@@ -1,0 +1,28 @@
+package belrivia.cmd;
+
+/**
+ * This callback class is used with AMI (Asynchronous Method Invocation).
+ **/
+public abstract class AMI_Handle_getStatus extends Callback_Handle_getStatus
+{
+    public abstract void ice_response(Status __ret);
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    final public void response(Status __ret)
+    {
+        ice_response(__ret);
+    }
+
+    final public void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    final public void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package belrivia.cmd;
+
+/**
+ * This callback class is used with AMI (Asynchronous Method Invocation).
+ **/
+public abstract class AMI_Session_submit extends Callback_Session_submit
+{
+    public abstract void ice_response(HandlePrx __ret);
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    final public void response(HandlePrx __ret)
+    {
+        ice_response(__ret);
+    }
+
+    final public void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    final public void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

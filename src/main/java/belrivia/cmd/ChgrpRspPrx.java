@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for ChgrpRsp; it adds no operations beyond ResponsePrx.
+ */
+public interface ChgrpRspPrx extends ResponsePrx
+{
+}

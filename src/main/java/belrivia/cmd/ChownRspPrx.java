@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for ChownRsp; it adds no operations beyond ResponsePrx.
+ */
+public interface ChownRspPrx extends ResponsePrx
+{
+}

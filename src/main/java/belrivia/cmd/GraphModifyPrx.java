@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for GraphModify; it adds no operations beyond RequestPrx.
+ */
+public interface GraphModifyPrx extends RequestPrx
+{
+}

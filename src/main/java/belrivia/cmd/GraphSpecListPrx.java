@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for GraphSpecList; it adds no operations beyond RequestPrx.
+ */
+public interface GraphSpecListPrx extends RequestPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for ListRequestsRsp; it adds no operations beyond OKPrx.
+ */
+public interface ListRequestsRspPrx extends OKPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for ManageImageBinaries; it adds no operations beyond RequestPrx.
+ */
+public interface ManageImageBinariesPrx extends RequestPrx
+{
+}

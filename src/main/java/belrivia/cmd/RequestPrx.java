@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for Request; it adds no operations beyond ObjectPrx.
+ */
+public interface RequestPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for ResetPasswordRequest; it adds no operations beyond RequestPrx.
+ */
+public interface ResetPasswordRequestPrx extends RequestPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy type for UsedFilesResponse; it adds no operations beyond ResponsePrx.
+ */
+public interface UsedFilesResponsePrx extends ResponsePrx
+{
+}

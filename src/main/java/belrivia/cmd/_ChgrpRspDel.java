@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Delegate interface for ChgrpRsp; inherits everything from _ResponseDel.
+ */
+public interface _ChgrpRspDel extends _ResponseDel
+{
+}

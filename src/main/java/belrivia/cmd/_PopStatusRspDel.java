@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Delegate interface for PopStatusRsp; inherits everything from _OKDel.
+ */
+public interface _PopStatusRspDel extends _OKDel
+{
+}

@@ -1,0 +1,29 @@
+package belrivia.grid;
+
+/**
+ * Callback for the _async form of InteractiveProcessor::expires.
+ */
+public abstract class AMI_InteractiveProcessor_expires extends Callback_InteractiveProcessor_expires
+{
+    public abstract void ice_response(long __ret);
+
+    public abstract void ice_exception(Ice.LocalException __ex);
+
+    public final void response(long __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public final void sent(boolean __sentSynchronously)
+    {
+        if(!__sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package belrivia.grid;
+
+/**
+ * Callback for the _async form of InteractiveProcessor::getResults.
+ */
+public abstract class AMI_InteractiveProcessor_getResults extends Callback_InteractiveProcessor_getResults
+{
+    public abstract void ice_response(belrivia.RMap __ret);
+
+    public abstract void ice_exception(Ice.LocalException __ex);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void response(belrivia.RMap __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public final void exception(Ice.LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public final void sent(boolean __sentSynchronously)
+    {
+        if(!__sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package belrivia.grid;
+
+/**
+ * Callback for the _async form of Process::kill.
+ */
+public abstract class AMI_Process_kill extends Callback_Process_kill
+{
+    public abstract void ice_response(boolean __ret);
+
+    public abstract void ice_exception(Ice.LocalException __ex);
+
+    public final void response(boolean __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public final void sent(boolean __sentSynchronously)
+    {
+        if(!__sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package belrivia.grid;
+
+/**
+ * Callback for the _async form of Processor::parseJob.
+ */
+public abstract class AMI_Processor_parseJob extends Callback_Processor_parseJob
+{
+    public abstract void ice_response(JobParams __ret);
+
+    public abstract void ice_exception(Ice.LocalException __ex);
+
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void response(JobParams __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public final void exception(Ice.LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    public final void sent(boolean __sentSynchronously)
+    {
+        if(!__sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

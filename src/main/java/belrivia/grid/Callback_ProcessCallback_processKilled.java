@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public abstract class Callback_ProcessCallback_processKilled extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public abstract class Callback_ProcessorCallback_isAccepted extends Ice.OnewayCallback
+{
+}

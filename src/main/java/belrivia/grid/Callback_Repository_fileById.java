@@ -1,0 +1,29 @@
+package belrivia.grid;
+
+public abstract class Callback_Repository_fileById extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.api.RawFileStorePrx __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
+        belrivia.api.RawFileStorePrx __ret = null;
+        try
+        {
+            __ret = __proxy.end_fileById(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

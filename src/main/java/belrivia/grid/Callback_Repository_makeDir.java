@@ -1,0 +1,28 @@
+package belrivia.grid;
+
+public abstract class Callback_Repository_makeDir extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RepositoryPrx __proxy = (RepositoryPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_makeDir(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

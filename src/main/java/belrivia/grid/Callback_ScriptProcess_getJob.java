@@ -1,0 +1,29 @@
+package belrivia.grid;
+
+public abstract class Callback_ScriptProcess_getJob extends Ice.TwowayCallback
+{
+    public abstract void response(belrivia.model.ScriptJob __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ScriptProcessPrx __proxy = (ScriptProcessPrx)__result.getProxy();
+        belrivia.model.ScriptJob __ret = null;
+        try
+        {
+            __ret = __proxy.end_getJob(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,99 @@
+package belrivia.grid;
+
+/**
+ * Base of the table columns: a named, described column whose values the subclasses carry.
+ */
+public class Column extends Ice.ObjectImpl
+{
+    public Column()
+    {
+    }
+
+    public Column(String name, String description)
+    {
+        this.name = name;
+        this.description = description;
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object create(String type)
+        {
+            assert(type.equals(Column.ice_staticId()));
+            return new Column();
+        }
+
+        public void destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory ice_factory()
+    {
+        return _factory;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::grid::Column"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.writeString(name);
+        __os.writeString(description);
+        __os.endWriteSlice();
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        name = __is.readString();
+        description = __is.readString();
+        __is.endReadSlice();
+    }
+
+    public String name;
+
+    public String description;
+
+    public static final long serialVersionUID = 4127352894176512013L;
+}

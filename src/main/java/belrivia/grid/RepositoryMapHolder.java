@@ -1,0 +1,15 @@
+package belrivia.grid;
+
+public final class RepositoryMapHolder
+{
+    public RepositoryMapHolder()
+    {
+    }
+
+    public RepositoryMapHolder(RepositoryMap value)
+    {
+        this.value = value;
+    }
+
+    public RepositoryMap value;
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Delegate contract for BoolColumn; the type declares no operations.
+ */
+public interface _BoolColumnDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,34 @@
+package belrivia.grid;
+
+/**
+ * Delegate contract for ImportProcess; local failures come back wrapped so the proxy can decide on a retry.
+ */
+public interface _ImportProcessDel extends Ice._ObjectDel
+{
+    void activate(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+
+    void close(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+
+    belrivia.sys.EventContext getCurrentEventContext(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+
+    void passivate(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+
+    belrivia.cmd.HandlePrx getHandle(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+
+    ImportSettings getImportSettings(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper;
+
+    long getUploadOffset(int index, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+
+    belrivia.api.RawFileStorePrx getUploader(int index, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+
+    belrivia.cmd.HandlePrx verifyUpload(java.util.List<String> hash, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
+}

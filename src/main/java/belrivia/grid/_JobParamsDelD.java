@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Collocated delegate; there are no operations to call.
+ */
+public final class _JobParamsDelD extends Ice._ObjectDelD implements _JobParamsDel
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Remote delegate; there are no operations to marshal.
+ */
+public final class _JobParamsDelM extends Ice._ObjectDelM implements _JobParamsDel
+{
+}

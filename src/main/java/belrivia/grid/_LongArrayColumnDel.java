@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Delegate contract for LongArrayColumn; the type declares no operations.
+ */
+public interface _LongArrayColumnDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,33 @@
+package belrivia.grid.monitors;
+
+/**
+ * Callback class for AMI calls to
+ * <code>FileServer::end_getATime</code>.
+ */
+public abstract class Callback_FileServer_getATime extends Ice.TwowayCallback
+{
+    public abstract void response(float __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        FileServerPrx __proxy = (FileServerPrx)__result.getProxy();
+        float __ret = 0;
+        try
+        {
+            __ret = __proxy.end_getATime(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

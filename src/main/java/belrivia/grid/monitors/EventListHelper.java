@@ -1,0 +1,36 @@
+package belrivia.grid.monitors;
+
+/**
+ * Helper class for marshaling/unmarshaling EventInfo[].
+ **/
+public final class EventListHelper
+{
+    public static void write(IceInternal.BasicStream __os, EventInfo[] __v)
+    {
+        if(__v == null)
+        {
+            // A null array is written as size 0, so the reader sees an empty array.
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static EventInfo[] read(IceInternal.BasicStream __is)
+    {
+        int __sz0 = __is.readSize();
+        EventInfo[] __v = new EventInfo[__sz0];
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            __v[__i0] = new EventInfo();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ChannelBinding_setFamily extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ElectricPotential_setUnit extends Ice.OnewayCallback
+{
+}

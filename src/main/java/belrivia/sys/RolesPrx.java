@@ -1,0 +1,5 @@
+package belrivia.sys;
+
+public interface RolesPrx extends Ice.ObjectPrx
+{
+}

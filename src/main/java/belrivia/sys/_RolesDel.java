@@ -1,0 +1,5 @@
+package belrivia.sys;
+
+public interface _RolesDel extends Ice._ObjectDel
+{
+}

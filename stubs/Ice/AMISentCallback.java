@@ -1,0 +1,8 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice;
+
+public interface AMISentCallback
+{
+    void ice_sent();
+}

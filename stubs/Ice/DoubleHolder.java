@@ -1,0 +1,17 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice;
+
+public final class DoubleHolder
+{
+    public DoubleHolder()
+    {
+    }
+
+    public DoubleHolder(double value)
+    {
+        this.value = value;
+    }
+
+    public double value;
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice;
+
+public class FacetNotExistException extends RequestFailedException
+{
+    public FacetNotExistException()
+    {
+    }
+
+    public FacetNotExistException(Identity id, String facet, String operation)
+    {
+        super(id, facet, operation);
+    }
+
+    public String ice_name()
+    {
+        return "Ice::FacetNotExistException";
+    }
+
+    public static final long serialVersionUID = 0L;
+}

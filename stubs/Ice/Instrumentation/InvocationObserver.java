@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice.Instrumentation;
+
+public interface InvocationObserver
+{
+    void attach();
+
+    void detach();
+
+    void failed(String exceptionName);
+
+    void retried();
+
+    void userException();
+}

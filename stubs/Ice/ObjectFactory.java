@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice;
+
+public interface ObjectFactory
+{
+    Ice.Object create(String type);
+
+    void destroy();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice;
+
+public enum OperationMode
+{
+    Normal,
+    Nonmutating,
+    Idempotent;
+
+    public int value()
+    {
+        return ordinal();
+    }
+
+    public static OperationMode valueOf(int v)
+    {
+        return values()[v];
+    }
+}

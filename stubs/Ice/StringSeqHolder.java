@@ -1,0 +1,17 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice;
+
+public final class StringSeqHolder
+{
+    public StringSeqHolder()
+    {
+    }
+
+    public StringSeqHolder(String[] value)
+    {
+        this.value = value;
+    }
+
+    public String[] value;
+}

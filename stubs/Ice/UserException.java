@@ -1,0 +1,47 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package Ice;
+
+public abstract class UserException extends java.lang.Exception implements java.lang.Cloneable
+{
+    public UserException()
+    {
+    }
+
+    public UserException(Throwable cause)
+    {
+        super(cause);
+    }
+
+    public abstract String ice_name();
+
+    public String toString()
+    {
+        return ice_name();
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.startWriteException(null);
+        __writeImpl(__os);
+        __os.endWriteException();
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        __is.startReadException();
+        __readImpl(__is);
+        __is.endReadException(false);
+    }
+
+    public boolean __usesClasses()
+    {
+        return false;
+    }
+
+    protected abstract void __writeImpl(IceInternal.BasicStream __os);
+
+    protected abstract void __readImpl(IceInternal.BasicStream __is);
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Ice 3.5 runtime API (in-process, no network).
+
+package IceInternal;
+
+public final class Ex
+{
+    public static void throwUOE(String expectedType, Ice.Object v)
+    {
+        throw new Ice.UnexpectedObjectException("expected element of type `" + expectedType + "' but received `" +
+                                                v.ice_id() + "'");
+    }
+
+    public static void throwMemoryLimitException(int requested, int maximum)
+    {
+        throw new Ice.MarshalException("requested " + requested + " bytes, maximum allowed is " + maximum + " bytes");
+    }
+}
