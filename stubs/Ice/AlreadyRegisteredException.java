@@ -4,24 +4,8 @@ package Ice;
 
 public class AlreadyRegisteredException extends LocalException
 {
-    public AlreadyRegisteredException()
-    {
-    }
-
-    public AlreadyRegisteredException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public AlreadyRegisteredException(String kindOfObject, String id)
     {
-        this.kindOfObject = kindOfObject;
-        this.id = id;
-    }
-
-    public AlreadyRegisteredException(String kindOfObject, String id, Throwable cause)
-    {
-        super(cause);
         this.kindOfObject = kindOfObject;
         this.id = id;
     }
@@ -33,7 +17,7 @@ public class AlreadyRegisteredException extends LocalException
 
     protected String detail()
     {
-        return kindOfObject;
+        return kindOfObject + " " + id;
     }
 
     public String kindOfObject;

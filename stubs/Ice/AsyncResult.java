@@ -12,11 +12,6 @@ public class AsyncResult
         _callback = callback;
     }
 
-    public Communicator getCommunicator()
-    {
-        return _proxy.ice_getCommunicator();
-    }
-
     public ObjectPrx getProxy()
     {
         return _proxy;
@@ -27,12 +22,7 @@ public class AsyncResult
         return _operation;
     }
 
-    public final synchronized boolean isCompleted()
-    {
-        return _done;
-    }
-
-    public final void waitForCompleted()
+    private void waitForCompleted()
     {
         boolean interrupted = false;
         synchronized(this)
@@ -55,46 +45,9 @@ public class AsyncResult
         }
     }
 
-    public final synchronized boolean isSent()
-    {
-        return _sent;
-    }
-
-    public final void waitForSent()
-    {
-        synchronized(this)
-        {
-            while(!_sent && !_done)
-            {
-                try
-                {
-                    wait();
-                }
-                catch(InterruptedException ex)
-                {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
-            }
-        }
-    }
-
     public final synchronized boolean sentSynchronously()
     {
         return _sentSynchronously;
-    }
-
-    public final void throwLocalException()
-    {
-        LocalException ex;
-        synchronized(this)
-        {
-            ex = _exception;
-        }
-        if(ex != null)
-        {
-            throw ex;
-        }
     }
 
     public static void __check(AsyncResult r, ObjectPrx prx, String operation)
@@ -152,15 +105,7 @@ public class AsyncResult
 
     public final void __readEmptyParams()
     {
-        if(_is != null)
-        {
-            _is.skipEmptyEncaps();
-        }
-    }
-
-    public final IceInternal.BasicStream __getIs()
-    {
-        return _is;
+        _is.skipEmptyEncaps();
     }
 
     public Ice.Instrumentation.InvocationObserver __getObserver()

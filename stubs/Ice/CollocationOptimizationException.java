@@ -8,11 +8,6 @@ public class CollocationOptimizationException extends LocalException
     {
     }
 
-    public CollocationOptimizationException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public String ice_name()
     {
         return "Ice::CollocationOptimizationException";

@@ -23,15 +23,10 @@ public class Communicator
             {
                 throw new AlreadyRegisteredException("object adapter", name);
             }
-            ObjectAdapter adapter = new ObjectAdapter(this, name);
+            ObjectAdapter adapter = new ObjectAdapter(this);
             _adapters.put(name, adapter);
             return adapter;
         }
-    }
-
-    public ObjectAdapter createObjectAdapterWithEndpoints(String name, String endpoints)
-    {
-        return createObjectAdapter(name);
     }
 
     public Identity stringToIdentity(String str)
@@ -45,8 +40,8 @@ public class Communicator
     }
 
     //
-    // Accepts "identity", "identity -f facet" and "identity -o" (oneway); anything after a ':'
-    // (endpoints) is ignored, since every call stays in this process.
+    // Accepts "identity" and "identity -f facet"; anything after a ':' (endpoints) is ignored,
+    // since every call stays in this process.
     //
     public ObjectPrx stringToProxy(String str)
     {
@@ -68,25 +63,14 @@ public class Communicator
             ident = ident.substring(1, ident.length() - 1);
         }
         String facet = "";
-        int mode = IceInternal.Reference.ModeTwoway;
-        for(int i = 1; i < parts.length; ++i)
+        for(int i = 1; i + 1 < parts.length; ++i)
         {
-            if(parts[i].equals("-f") && i + 1 < parts.length)
+            if(parts[i].equals("-f"))
             {
                 facet = parts[++i];
             }
-            else if(parts[i].equals("-o"))
-            {
-                mode = IceInternal.Reference.ModeOneway;
-            }
         }
-        IceInternal.Reference ref = new IceInternal.Reference(this, Util.stringToIdentity(ident), facet, mode, true, null);
-        return ObjectPrxHelperBase.__create(ref);
-    }
-
-    public String proxyToString(ObjectPrx proxy)
-    {
-        return proxy == null ? "" : proxy.toString();
+        return ObjectPrxHelperBase.__create(new IceInternal.Reference(this, Util.stringToIdentity(ident), facet, true));
     }
 
     public void addObjectFactory(ObjectFactory factory, String id)
@@ -109,35 +93,12 @@ public class Communicator
         }
     }
 
-    public void shutdown()
-    {
-        java.util.List<ObjectAdapter> adapters;
-        synchronized(_adapters)
-        {
-            adapters = new java.util.ArrayList<ObjectAdapter>(_adapters.values());
-        }
-        for(ObjectAdapter a : adapters)
-        {
-            a.deactivate();
-        }
-    }
-
-    public void waitForShutdown()
-    {
-    }
-
-    public boolean isShutdown()
-    {
-        return _destroyed;
-    }
-
     public void destroy()
     {
         if(_destroyed)
         {
             return;
         }
-        shutdown();
         _destroyed = true;
         synchronized(_adapters)
         {
@@ -179,14 +140,6 @@ public class Communicator
             }
         }
         return null;
-    }
-
-    void __removeAdapter(ObjectAdapter adapter)
-    {
-        synchronized(_adapters)
-        {
-            _adapters.remove(adapter.getName());
-        }
     }
 
     private final java.util.Map<String, ObjectAdapter> _adapters = new java.util.LinkedHashMap<String, ObjectAdapter>();

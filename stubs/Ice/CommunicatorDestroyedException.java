@@ -8,11 +8,6 @@ public class CommunicatorDestroyedException extends LocalException
     {
     }
 
-    public CommunicatorDestroyedException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public String ice_name()
     {
         return "Ice::CommunicatorDestroyedException";

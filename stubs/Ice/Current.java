@@ -2,7 +2,7 @@
 
 package Ice;
 
-public class Current implements java.lang.Cloneable
+public class Current
 {
     public ObjectAdapter adapter;
 
@@ -13,24 +13,4 @@ public class Current implements java.lang.Cloneable
     public String operation;
 
     public OperationMode mode;
-
-    public java.util.Map<String, String> ctx;
-
-    public int requestId;
-
-    public Current()
-    {
-    }
-
-    public Current(ObjectAdapter adapter, Identity id, String facet, String operation, OperationMode mode,
-                   java.util.Map<String, String> ctx, int requestId)
-    {
-        this.adapter = adapter;
-        this.id = id;
-        this.facet = facet;
-        this.operation = operation;
-        this.mode = mode;
-        this.ctx = ctx;
-        this.requestId = requestId;
-    }
 }

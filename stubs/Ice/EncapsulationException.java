@@ -4,23 +4,9 @@ package Ice;
 
 public class EncapsulationException extends MarshalException
 {
-    public EncapsulationException()
+    public EncapsulationException(String reason)
     {
-    }
-
-    public EncapsulationException(Throwable cause)
-    {
-        super(cause);
-    }
-
-    public EncapsulationException(String s)
-    {
-        super(s);
-    }
-
-    public EncapsulationException(String s, Throwable cause)
-    {
-        super(s, cause);
+        super(reason);
     }
 
     public String ice_name()

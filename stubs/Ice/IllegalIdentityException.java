@@ -8,11 +8,6 @@ public class IllegalIdentityException extends LocalException
     {
     }
 
-    public IllegalIdentityException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public String ice_name()
     {
         return "Ice::IllegalIdentityException";

@@ -2,7 +2,7 @@
 
 package Ice;
 
-public abstract class LocalException extends java.lang.RuntimeException implements java.lang.Cloneable
+public abstract class LocalException extends java.lang.RuntimeException
 {
     public LocalException()
     {

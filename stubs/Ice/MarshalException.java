@@ -4,23 +4,8 @@ package Ice;
 
 public class MarshalException extends LocalException
 {
-    public MarshalException()
-    {
-    }
-
-    public MarshalException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public MarshalException(String reason)
     {
-        this.reason = reason;
-    }
-
-    public MarshalException(String reason, Throwable cause)
-    {
-        super(cause);
         this.reason = reason;
     }
 

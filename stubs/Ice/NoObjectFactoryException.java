@@ -4,23 +4,9 @@ package Ice;
 
 public class NoObjectFactoryException extends MarshalException
 {
-    public NoObjectFactoryException()
+    public NoObjectFactoryException(String reason)
     {
-    }
-
-    public NoObjectFactoryException(Throwable cause)
-    {
-        super(cause);
-    }
-
-    public NoObjectFactoryException(String s)
-    {
-        super(s);
-    }
-
-    public NoObjectFactoryException(String s, Throwable cause)
-    {
-        super(s, cause);
+        super(reason);
     }
 
     public String ice_name()

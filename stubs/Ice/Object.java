@@ -8,8 +8,6 @@ public interface Object
 
     boolean ice_isA(String s, Current current);
 
-    void ice_ping();
-
     void ice_ping(Current current);
 
     String[] ice_ids();
@@ -20,10 +18,6 @@ public interface Object
 
     String ice_id(Current current);
 
-    void ice_preMarshal();
-
-    void ice_postUnmarshal();
-
     DispatchStatus __dispatch(IceInternal.Incoming in, Current current);
 
     DispatchStatus __collocDispatch(IceInternal.Direct request);
@@ -31,5 +25,4 @@ public interface Object
     void __write(IceInternal.BasicStream __os);
 
     void __read(IceInternal.BasicStream __is);
-
 }

@@ -2,22 +2,10 @@
 
 package Ice;
 
-public abstract class ObjectImpl implements Object, java.lang.Cloneable, java.io.Serializable
+public abstract class ObjectImpl implements Object, java.io.Serializable
 {
     public ObjectImpl()
     {
-    }
-
-    public ObjectImpl clone()
-    {
-        try
-        {
-            return (ObjectImpl)super.clone();
-        }
-        catch(java.lang.CloneNotSupportedException ex)
-        {
-            throw new java.lang.RuntimeException(ex);
-        }
     }
 
     public static final String[] __ids =
@@ -33,11 +21,6 @@ public abstract class ObjectImpl implements Object, java.lang.Cloneable, java.io
     public boolean ice_isA(String s, Current current)
     {
         return java.util.Arrays.asList(ice_ids(current)).contains(s);
-    }
-
-    public void ice_ping()
-    {
-        ice_ping(null);
     }
 
     public void ice_ping(Current current)
@@ -67,14 +50,6 @@ public abstract class ObjectImpl implements Object, java.lang.Cloneable, java.io
     public static String ice_staticId()
     {
         return __ids[0];
-    }
-
-    public void ice_preMarshal()
-    {
-    }
-
-    public void ice_postUnmarshal()
-    {
     }
 
     public static DispatchStatus ___ice_isA(Object __obj, IceInternal.Incoming __inS, Current __current)

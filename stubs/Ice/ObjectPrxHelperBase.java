@@ -31,11 +31,6 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return _reference == null ? "" : _reference.toString();
     }
 
-    public final Communicator ice_getCommunicator()
-    {
-        return _reference.getCommunicator();
-    }
-
     public final boolean ice_isA(String __id)
     {
         return ice_isA(__id, null, false);
@@ -46,168 +41,36 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return ice_isA(__id, __context, true);
     }
 
-    private boolean ice_isA(final String __id, java.util.Map<String, String> __context, boolean __explicitCtx)
+    private boolean ice_isA(String __id, java.util.Map<String, String> __context, boolean __explicitCtx)
     {
-        return new Call<Boolean>("ice_isA", __context, __explicitCtx)
+        if(__explicitCtx && __context == null)
         {
-            Boolean run(_ObjectDel __del, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __obs)
-                throws IceInternal.LocalExceptionWrapper
-            {
-                return __del.ice_isA(__id, __ctx, __obs);
-            }
-        }.invoke();
-    }
-
-    public final void ice_ping()
-    {
-        ice_ping(null, false);
-    }
-
-    public final void ice_ping(java.util.Map<String, String> __context)
-    {
-        ice_ping(__context, true);
-    }
-
-    private void ice_ping(java.util.Map<String, String> __context, boolean __explicitCtx)
-    {
-        new Call<Boolean>("ice_ping", __context, __explicitCtx)
-        {
-            Boolean run(_ObjectDel __del, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __obs)
-                throws IceInternal.LocalExceptionWrapper
-            {
-                __del.ice_ping(__ctx, __obs);
-                return true;
-            }
-        }.invoke();
-    }
-
-    public final String[] ice_ids()
-    {
-        return ice_ids(null, false);
-    }
-
-    public final String[] ice_ids(java.util.Map<String, String> __context)
-    {
-        return ice_ids(__context, true);
-    }
-
-    private String[] ice_ids(java.util.Map<String, String> __context, boolean __explicitCtx)
-    {
-        return new Call<String[]>("ice_ids", __context, __explicitCtx)
-        {
-            String[] run(_ObjectDel __del, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __obs)
-                throws IceInternal.LocalExceptionWrapper
-            {
-                return __del.ice_ids(__ctx, __obs);
-            }
-        }.invoke();
-    }
-
-    public final String ice_id()
-    {
-        return ice_id(null, false);
-    }
-
-    public final String ice_id(java.util.Map<String, String> __context)
-    {
-        return ice_id(__context, true);
-    }
-
-    private String ice_id(java.util.Map<String, String> __context, boolean __explicitCtx)
-    {
-        return new Call<String>("ice_id", __context, __explicitCtx)
-        {
-            String run(_ObjectDel __del, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __obs)
-                throws IceInternal.LocalExceptionWrapper
-            {
-                return __del.ice_id(__ctx, __obs);
-            }
-        }.invoke();
-    }
-
-    //
-    // The retry loop of the four Ice::Object operations, in the shape of the generated proxies.
-    //
-    private abstract class Call<T>
-    {
-        Call(String op, java.util.Map<String, String> ctx, boolean explicitCtx)
-        {
-            _op = op;
-            _ctx = explicitCtx && ctx == null ? _emptyContext : ctx;
+            __context = _emptyContext;
         }
-
-        abstract T run(_ObjectDel __del, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __obs)
-            throws IceInternal.LocalExceptionWrapper;
-
-        T invoke()
+        int __cnt = 0;
+        while(true)
         {
-            Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(ObjectPrxHelperBase.this, _op, _ctx);
-            int __cnt = 0;
+            _ObjectDel __del = null;
             try
             {
-                while(true)
-                {
-                    _ObjectDel __del = null;
-                    try
-                    {
-                        if(!_op.equals("ice_ping"))
-                        {
-                            __checkTwowayOnly(_op);
-                        }
-                        __del = __getDelegate(false);
-                        return run(__del, _ctx, __observer);
-                    }
-                    catch(IceInternal.LocalExceptionWrapper __ex)
-                    {
-                        __cnt = __handleExceptionWrapperRelaxed(__del, __ex, null, __cnt, __observer);
-                    }
-                    catch(LocalException __ex)
-                    {
-                        __cnt = __handleException(__del, __ex, null, __cnt, __observer);
-                    }
-                }
+                __del = __getDelegate(false);
+                return __del.ice_isA(__id, __context, null);
             }
-            finally
+            catch(IceInternal.LocalExceptionWrapper __ex)
             {
-                if(__observer != null)
-                {
-                    __observer.detach();
-                }
+                __cnt = __handleExceptionWrapperRelaxed(__del, __ex, null, __cnt, null);
+            }
+            catch(LocalException __ex)
+            {
+                __cnt = __handleException(__del, __ex, null, __cnt, null);
             }
         }
-
-        private final String _op;
-        private final java.util.Map<String, String> _ctx;
     }
 
     public final Identity ice_getIdentity()
     {
         Identity id = _reference.getIdentity();
         return new Identity(id.name, id.category);
-    }
-
-    public final ObjectPrx ice_identity(Identity newIdentity)
-    {
-        if(newIdentity == null || newIdentity.name == null || newIdentity.name.isEmpty())
-        {
-            throw new IllegalIdentityException();
-        }
-        return __create(_reference.changeIdentity(new Identity(newIdentity.name, newIdentity.category)));
-    }
-
-    public final java.util.Map<String, String> ice_getContext()
-    {
-        return new java.util.HashMap<String, String>(_reference.getContext());
-    }
-
-    public final ObjectPrx ice_context(java.util.Map<String, String> newContext)
-    {
-        return __newInstance(_reference.changeContext(newContext));
-    }
-
-    public final String ice_getFacet()
-    {
-        return _reference.getFacet();
     }
 
     public final ObjectPrx ice_facet(String newFacet)
@@ -223,49 +86,23 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return __create(_reference.changeFacet(newFacet));
     }
 
-    public final boolean ice_isCollocationOptimized()
-    {
-        return _reference.getCollocationOptimized();
-    }
-
     public final ObjectPrx ice_collocationOptimized(boolean b)
     {
-        return b == _reference.getCollocationOptimized() ? this : __newInstance(_reference.changeCollocationOptimized(b));
-    }
-
-    public final ObjectPrx ice_twoway()
-    {
-        return __newMode(IceInternal.Reference.ModeTwoway);
-    }
-
-    public final boolean ice_isTwoway()
-    {
-        return _reference.getMode() == IceInternal.Reference.ModeTwoway;
-    }
-
-    public final ObjectPrx ice_oneway()
-    {
-        return __newMode(IceInternal.Reference.ModeOneway);
-    }
-
-    public final boolean ice_isOneway()
-    {
-        return _reference.getMode() == IceInternal.Reference.ModeOneway;
-    }
-
-    public final ObjectPrx ice_batchOneway()
-    {
-        return __newMode(IceInternal.Reference.ModeBatchOneway);
-    }
-
-    public final boolean ice_isBatchOneway()
-    {
-        return _reference.getMode() == IceInternal.Reference.ModeBatchOneway;
-    }
-
-    private ObjectPrx __newMode(int mode)
-    {
-        return mode == _reference.getMode() ? this : __newInstance(_reference.changeMode(mode));
+        if(b == _reference.getCollocationOptimized())
+        {
+            return this;
+        }
+        ObjectPrxHelperBase proxy;
+        try
+        {
+            proxy = getClass().getDeclaredConstructor().newInstance();
+        }
+        catch(java.lang.Exception ex)
+        {
+            proxy = new ObjectPrxHelperBase();
+        }
+        proxy._reference = _reference.changeCollocationOptimized(b);
+        return proxy;
     }
 
     public final IceInternal.Reference __reference()
@@ -278,50 +115,22 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         _reference = ((ObjectPrxHelperBase)from)._reference;
     }
 
-    public final void __setup(IceInternal.Reference ref)
-    {
-        _reference = ref;
-    }
-
     public static ObjectPrx __create(IceInternal.Reference ref)
     {
         ObjectPrxHelperBase proxy = new ObjectPrxHelperBase();
-        proxy.__setup(ref);
+        proxy._reference = ref;
         return proxy;
     }
 
     //
-    // A proxy of this proxy's own class with another reference.
+    // Every proxy of this runtime is twoway, so an operation that needs a reply can always go.
     //
-    private ObjectPrxHelperBase __newInstance(IceInternal.Reference ref)
-    {
-        ObjectPrxHelperBase proxy;
-        try
-        {
-            proxy = getClass().getDeclaredConstructor().newInstance();
-        }
-        catch(java.lang.Exception ex)
-        {
-            proxy = new ObjectPrxHelperBase();
-        }
-        proxy.__setup(ref);
-        return proxy;
-    }
-
     public final void __checkTwowayOnly(String name)
     {
-        if(!ice_isTwoway())
-        {
-            throw new TwowayOnlyException(name);
-        }
     }
 
     public final void __checkAsyncTwowayOnly(String name)
     {
-        if(!ice_isTwoway())
-        {
-            throw new java.lang.IllegalArgumentException("`" + name + "' can only be called with a twoway proxy");
-        }
     }
 
     public final _ObjectDel __getDelegate(boolean ajax)
@@ -351,9 +160,9 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
     }
 
     //
-    // A collocated delegate that cannot run the operation (CollocationOptimizationException) sends
-    // the call again the marshalled way; every other local exception ends the call: nothing is
-    // lost in transit within the process, so there is nothing to retry.
+    // A collocated delegate that cannot run the operation (CollocationOptimizationException) has
+    // the loop send the call again the marshalled way; every other local exception ends the call:
+    // nothing is lost in transit within the process, so there is nothing to retry.
     //
     public final int __handleException(_ObjectDel delegate, LocalException ex, Ice.IntHolder interval, int cnt,
                                        Ice.Instrumentation.InvocationObserver obsv)
@@ -371,7 +180,8 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
     }
 
     //
-    // The request may have reached the servant: go round again only when the wrapper says it is safe.
+    // The request may have reached the servant: go round again only when the wrapper says it is
+    // safe.
     //
     public final void __handleExceptionWrapper(_ObjectDel delegate, IceInternal.LocalExceptionWrapper ex,
                                                Ice.Instrumentation.InvocationObserver obsv)
@@ -401,6 +211,9 @@ public class ObjectPrxHelperBase implements ObjectPrx, java.io.Serializable
         return cnt;
     }
 
+    //
+    // end_ of a void operation without user exceptions.
+    //
     public final void __end(AsyncResult __result, String operation)
     {
         AsyncResult.__check(__result, this, operation);

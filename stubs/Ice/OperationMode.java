@@ -7,14 +7,4 @@ public enum OperationMode
     Normal,
     Nonmutating,
     Idempotent;
-
-    public int value()
-    {
-        return ordinal();
-    }
-
-    public static OperationMode valueOf(int v)
-    {
-        return values()[v];
-    }
 }

@@ -4,10 +4,6 @@ package Ice;
 
 public abstract class RequestFailedException extends LocalException
 {
-    public RequestFailedException()
-    {
-    }
-
     public RequestFailedException(Identity id, String facet, String operation)
     {
         this.id = id;

@@ -2,23 +2,9 @@
 
 package Ice;
 
-public abstract class SystemException extends java.lang.RuntimeException implements java.lang.Cloneable
+public abstract class SystemException extends java.lang.RuntimeException
 {
-    public SystemException()
-    {
-    }
-
-    public SystemException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public abstract String ice_name();
-
-    public String toString()
-    {
-        return ice_name();
-    }
 
     public static final long serialVersionUID = 0L;
 }

@@ -4,23 +4,9 @@ package Ice;
 
 public class UnexpectedObjectException extends MarshalException
 {
-    public UnexpectedObjectException()
+    public UnexpectedObjectException(String reason)
     {
-    }
-
-    public UnexpectedObjectException(Throwable cause)
-    {
-        super(cause);
-    }
-
-    public UnexpectedObjectException(String s)
-    {
-        super(s);
-    }
-
-    public UnexpectedObjectException(String s, Throwable cause)
-    {
-        super(s, cause);
+        super(reason);
     }
 
     public String ice_name()

@@ -4,15 +4,6 @@ package Ice;
 
 public class UnknownException extends LocalException
 {
-    public UnknownException()
-    {
-    }
-
-    public UnknownException(Throwable cause)
-    {
-        super(cause);
-    }
-
     public UnknownException(String unknown)
     {
         this.unknown = unknown;

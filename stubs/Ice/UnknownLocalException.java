@@ -4,23 +4,14 @@ package Ice;
 
 public class UnknownLocalException extends UnknownException
 {
-    public UnknownLocalException()
+    public UnknownLocalException(String unknown)
     {
+        super(unknown);
     }
 
-    public UnknownLocalException(Throwable cause)
+    public UnknownLocalException(String unknown, Throwable cause)
     {
-        super(cause);
-    }
-
-    public UnknownLocalException(String s)
-    {
-        super(s);
-    }
-
-    public UnknownLocalException(String s, Throwable cause)
-    {
-        super(s, cause);
+        super(unknown, cause);
     }
 
     public String ice_name()

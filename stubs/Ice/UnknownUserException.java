@@ -4,23 +4,14 @@ package Ice;
 
 public class UnknownUserException extends UnknownException
 {
-    public UnknownUserException()
+    public UnknownUserException(String unknown)
     {
+        super(unknown);
     }
 
-    public UnknownUserException(Throwable cause)
+    public UnknownUserException(String unknown, Throwable cause)
     {
-        super(cause);
-    }
-
-    public UnknownUserException(String s)
-    {
-        super(s);
-    }
-
-    public UnknownUserException(String s, Throwable cause)
-    {
-        super(s, cause);
+        super(unknown, cause);
     }
 
     public String ice_name()

@@ -6,21 +6,7 @@ public class UnmarshalOutOfBoundsException extends MarshalException
 {
     public UnmarshalOutOfBoundsException()
     {
-    }
-
-    public UnmarshalOutOfBoundsException(Throwable cause)
-    {
-        super(cause);
-    }
-
-    public UnmarshalOutOfBoundsException(String s)
-    {
-        super(s);
-    }
-
-    public UnmarshalOutOfBoundsException(String s, Throwable cause)
-    {
-        super(s, cause);
+        super("out of bounds during unmarshaling");
     }
 
     public String ice_name()

@@ -2,7 +2,7 @@
 
 package Ice;
 
-public abstract class UserException extends java.lang.Exception implements java.lang.Cloneable
+public abstract class UserException extends java.lang.Exception
 {
     public UserException()
     {

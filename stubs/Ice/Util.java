@@ -51,11 +51,6 @@ public final class Util
         return ident.category == null || ident.category.isEmpty() ? name : escape(ident.category) + "/" + name;
     }
 
-    public static String generateUUID()
-    {
-        return java.util.UUID.randomUUID().toString();
-    }
-
     private static String escape(String s)
     {
         return s == null ? "" : s.replace("\\", "\\\\").replace("/", "\\/");

@@ -6,13 +6,4 @@ public interface _ObjectDel
 {
     boolean ice_isA(String __id, java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
         throws IceInternal.LocalExceptionWrapper;
-
-    void ice_ping(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper;
-
-    String[] ice_ids(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper;
-
-    String ice_id(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper;
 }

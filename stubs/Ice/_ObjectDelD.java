@@ -11,84 +11,13 @@ public class _ObjectDelD implements _ObjectDel
         final Current __current = new Current();
         __initCurrent(__current, "ice_isA", OperationMode.Nonmutating, __context);
         final BooleanHolder __result = new BooleanHolder();
-        __run(new Runner(__current)
-        {
-            void run(Ice.Object __servant)
-            {
-                __result.value = __servant.ice_isA(__id, __current);
-            }
-        });
-        return __result.value;
-    }
-
-    public void ice_ping(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        final Current __current = new Current();
-        __initCurrent(__current, "ice_ping", OperationMode.Nonmutating, __context);
-        __run(new Runner(__current)
-        {
-            void run(Ice.Object __servant)
-            {
-                __servant.ice_ping(__current);
-            }
-        });
-    }
-
-    public String[] ice_ids(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        final Current __current = new Current();
-        __initCurrent(__current, "ice_ids", OperationMode.Nonmutating, __context);
-        final Holder<String[]> __result = new Holder<String[]>();
-        __run(new Runner(__current)
-        {
-            void run(Ice.Object __servant)
-            {
-                __result.value = __servant.ice_ids(__current);
-            }
-        });
-        return __result.value;
-    }
-
-    public String ice_id(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        final Current __current = new Current();
-        __initCurrent(__current, "ice_id", OperationMode.Nonmutating, __context);
-        final StringHolder __result = new StringHolder();
-        __run(new Runner(__current)
-        {
-            void run(Ice.Object __servant)
-            {
-                __result.value = __servant.ice_id(__current);
-            }
-        });
-        return __result.value;
-    }
-
-    private abstract static class Runner
-    {
-        Runner(Current current)
-        {
-            this.current = current;
-        }
-
-        abstract void run(Ice.Object servant);
-
-        final Current current;
-    }
-
-    private static void __run(final Runner runner)
-        throws IceInternal.LocalExceptionWrapper
-    {
         try
         {
-            IceInternal.Direct __direct = new IceInternal.Direct(runner.current)
+            IceInternal.Direct __direct = new IceInternal.Direct(__current)
             {
-                public DispatchStatus run(Ice.Object __obj)
+                public DispatchStatus run(Ice.Object __servant)
                 {
-                    runner.run(__obj);
+                    __result.value = __servant.ice_isA(__id, __current);
                     return DispatchStatus.DispatchOK;
                 }
             };
@@ -109,11 +38,12 @@ public class _ObjectDelD implements _ObjectDel
         {
             IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
         }
+        return __result.value;
     }
 
     //
     // Fills the request's Current from the proxy: the adapter that holds the identity, the
-    // identity, the facet, and the proxy's context unless the call gave one.
+    // identity and the facet.
     //
     protected final void __initCurrent(Current current, String op, OperationMode mode, java.util.Map<String, String> context)
     {
@@ -122,8 +52,6 @@ public class _ObjectDelD implements _ObjectDel
         current.facet = __reference.getFacet();
         current.operation = op;
         current.mode = mode;
-        current.ctx = context != null ? context : __reference.getContext();
-        current.requestId = -1;
     }
 
     public void setup(IceInternal.Reference ref)

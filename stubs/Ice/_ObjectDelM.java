@@ -26,7 +26,14 @@ public class _ObjectDelM implements _ObjectDel
             {
                 if(!__ok)
                 {
-                    __throwUnknown(__og);
+                    try
+                    {
+                        __og.throwUserException();
+                    }
+                    catch(UserException __ex)
+                    {
+                        throw new UnknownUserException(__ex.ice_name(), __ex);
+                    }
                 }
                 IceInternal.BasicStream __is = __og.startReadParams();
                 boolean __ret = __is.readBool();
@@ -41,105 +48,6 @@ public class _ObjectDelM implements _ObjectDel
         finally
         {
             __handler.reclaimOutgoing(__og);
-        }
-    }
-
-    public void ice_ping(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        IceInternal.Outgoing __og = __handler.getOutgoing("ice_ping", OperationMode.Nonmutating, __context, __obsv);
-        try
-        {
-            __og.writeEmptyParams();
-            boolean __ok = __og.invoke();
-            try
-            {
-                if(!__ok)
-                {
-                    __throwUnknown(__og);
-                }
-                __og.readEmptyParams();
-            }
-            catch(LocalException __ex)
-            {
-                throw new IceInternal.LocalExceptionWrapper(__ex, false);
-            }
-        }
-        finally
-        {
-            __handler.reclaimOutgoing(__og);
-        }
-    }
-
-    public String[] ice_ids(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        IceInternal.Outgoing __og = __handler.getOutgoing("ice_ids", OperationMode.Nonmutating, __context, __obsv);
-        try
-        {
-            __og.writeEmptyParams();
-            boolean __ok = __og.invoke();
-            try
-            {
-                if(!__ok)
-                {
-                    __throwUnknown(__og);
-                }
-                IceInternal.BasicStream __is = __og.startReadParams();
-                String[] __ret = StringSeqHelper.read(__is);
-                __og.endReadParams();
-                return __ret;
-            }
-            catch(LocalException __ex)
-            {
-                throw new IceInternal.LocalExceptionWrapper(__ex, false);
-            }
-        }
-        finally
-        {
-            __handler.reclaimOutgoing(__og);
-        }
-    }
-
-    public String ice_id(java.util.Map<String, String> __context, Ice.Instrumentation.InvocationObserver __obsv)
-        throws IceInternal.LocalExceptionWrapper
-    {
-        IceInternal.Outgoing __og = __handler.getOutgoing("ice_id", OperationMode.Nonmutating, __context, __obsv);
-        try
-        {
-            __og.writeEmptyParams();
-            boolean __ok = __og.invoke();
-            try
-            {
-                if(!__ok)
-                {
-                    __throwUnknown(__og);
-                }
-                IceInternal.BasicStream __is = __og.startReadParams();
-                String __ret = __is.readString();
-                __og.endReadParams();
-                return __ret;
-            }
-            catch(LocalException __ex)
-            {
-                throw new IceInternal.LocalExceptionWrapper(__ex, false);
-            }
-        }
-        finally
-        {
-            __handler.reclaimOutgoing(__og);
-        }
-    }
-
-    private static void __throwUnknown(IceInternal.Outgoing __og)
-    {
-        try
-        {
-            __og.throwUserException();
-        }
-        catch(UserException __ex)
-        {
-            throw new UnknownUserException(__ex.ice_name(), __ex);
         }
     }
 

@@ -2,7 +2,7 @@
 // The marshalling stream. Layout (little-endian, close to the 1.1 encoding):
 // - size: one byte below 255, else 255 followed by an int; strings: size + UTF-8 bytes;
 // - encapsulation: int size (itself included), two encoding bytes, then the data;
-// - enum: its value as a size; proxy: identity, facet sequence, mode byte, collocation flag;
+// - enum: its value as a size; proxy: identity, facet sequence, collocation flag;
 // - class instance: an int reference (0 = null); instances go out with writePendingObjects as
 //   a size-prefixed batch of (reference, slices) until an empty batch; each slice is
 //   (true, type id, int size, data) and the instance ends with false. An instance is made from
@@ -90,14 +90,14 @@ public class BasicStream
         }
     }
 
-    public void writeByte(byte v)
+    private void writeByte(byte v)
     {
         expand(1);
         _buf[_pos] = v;
         advance(1);
     }
 
-    public byte readByte()
+    private byte readByte()
     {
         need(1);
         return _buf[_pos++];
@@ -113,21 +113,7 @@ public class BasicStream
         return readByte() != 0;
     }
 
-    public void writeShort(short v)
-    {
-        expand(2);
-        _buf[_pos] = (byte)v;
-        _buf[_pos + 1] = (byte)(v >> 8);
-        advance(2);
-    }
 
-    public short readShort()
-    {
-        need(2);
-        short v = (short)((_buf[_pos] & 0xff) | (_buf[_pos + 1] << 8));
-        _pos += 2;
-        return v;
-    }
 
     public void writeInt(int v)
     {
@@ -218,7 +204,7 @@ public class BasicStream
     // Reads a sequence size and checks that the stream holds at least that many elements of
     // the given minimum size.
     //
-    public int readAndCheckSeqSize(int minSize)
+    private int readAndCheckSeqSize(int minSize)
     {
         int sz = readSize();
         if((long)sz * minSize > _size - _pos)
@@ -264,14 +250,14 @@ public class BasicStream
         return s;
     }
 
-    public void writeBlob(byte[] v)
+    private void writeBlob(byte[] v)
     {
         expand(v.length);
         System.arraycopy(v, 0, _buf, _pos, v.length);
         advance(v.length);
     }
 
-    public byte[] readBlob(int sz)
+    private byte[] readBlob(int sz)
     {
         need(sz);
         byte[] v = java.util.Arrays.copyOfRange(_buf, _pos, _pos + sz);
@@ -316,24 +302,7 @@ public class BasicStream
         return v;
     }
 
-    public void writeShortSeq(short[] v)
-    {
-        writeSize(v == null ? 0 : v.length);
-        for(int i = 0; v != null && i < v.length; ++i)
-        {
-            writeShort(v[i]);
-        }
-    }
 
-    public short[] readShortSeq()
-    {
-        short[] v = new short[readAndCheckSeqSize(2)];
-        for(int i = 0; i < v.length; ++i)
-        {
-            v[i] = readShort();
-        }
-        return v;
-    }
 
     public void writeIntSeq(int[] v)
     {
@@ -373,24 +342,7 @@ public class BasicStream
         return v;
     }
 
-    public void writeFloatSeq(float[] v)
-    {
-        writeSize(v == null ? 0 : v.length);
-        for(int i = 0; v != null && i < v.length; ++i)
-        {
-            writeFloat(v[i]);
-        }
-    }
 
-    public float[] readFloatSeq()
-    {
-        float[] v = new float[readAndCheckSeqSize(4)];
-        for(int i = 0; i < v.length; ++i)
-        {
-            v[i] = readFloat();
-        }
-        return v;
-    }
 
     public void writeDoubleSeq(double[] v)
     {
@@ -483,13 +435,6 @@ public class BasicStream
         endReadEncaps();
     }
 
-    public void skipEncaps()
-    {
-        int sz = readInt();
-        need(sz - 4);
-        _pos += sz - 4;
-    }
-
     // ---------------------------------------------------------------- proxies
 
     public void writeProxy(Ice.ObjectPrx v)
@@ -504,7 +449,6 @@ public class BasicStream
         ref.getIdentity().__write(this);
         String facet = ref.getFacet();
         writeStringSeq(facet.isEmpty() ? new String[0] : new String[] { facet });
-        writeByte((byte)ref.getMode());
         writeBool(ref.getCollocationOptimized());
     }
 
@@ -517,10 +461,8 @@ public class BasicStream
             return null;
         }
         String[] facet = readStringSeq();
-        int mode = readByte();
         boolean colloc = readBool();
-        return Ice.ObjectPrxHelperBase.__create(
-            new Reference(_communicator, id, facet.length > 0 ? facet[0] : "", mode, colloc, null));
+        return Ice.ObjectPrxHelperBase.__create(new Reference(_communicator, id, facet.length > 0 ? facet[0] : "", colloc));
     }
 
     // ---------------------------------------------------------------- class instances
@@ -554,7 +496,6 @@ public class BasicStream
             for(Ice.Object v : batch)
             {
                 writeInt(e.written.get(v));
-                v.ice_preMarshal();
                 v.__write(this);
             }
         }
@@ -615,12 +556,6 @@ public class BasicStream
         _pos = _sliceEnds.pop();
     }
 
-    public void skipSlice()
-    {
-        startReadSlice();
-        endReadSlice();
-    }
-
     public void startReadObject()
     {
     }
@@ -657,7 +592,6 @@ public class BasicStream
     public void readPendingObjects()
     {
         Encaps e = readEncaps();
-        java.util.List<Ice.Object> read = new java.util.ArrayList<Ice.Object>();
         while(true)
         {
             int n = readSize();
@@ -668,8 +602,7 @@ public class BasicStream
             for(int i = 0; i < n; ++i)
             {
                 int id = readInt();
-                Ice.Object v = readInstance(e, id);
-                read.add(v);
+                readInstance(e, id);
             }
         }
         java.util.List<java.util.Map.Entry<Integer, Patcher>> patches =
@@ -684,13 +617,9 @@ public class BasicStream
             }
             p.getValue().patch(v);
         }
-        for(Ice.Object v : read)
-        {
-            v.ice_postUnmarshal();
-        }
     }
 
-    private Ice.Object readInstance(Encaps e, int id)
+    private void readInstance(Encaps e, int id)
     {
         java.util.List<String> typeIds = new java.util.ArrayList<String>();
         java.util.List<Integer> starts = new java.util.ArrayList<Integer>();
@@ -710,7 +639,6 @@ public class BasicStream
         _pos = starts.get(chosen);
         v.__read(this);
         _pos = end;
-        return v;
     }
 
     //

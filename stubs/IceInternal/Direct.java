@@ -18,11 +18,6 @@ public abstract class Direct
         return _servant;
     }
 
-    public Ice.Current getCurrent()
-    {
-        return _current;
-    }
-
     public void setUserException(Ice.UserException ex)
     {
         _userException = ex;

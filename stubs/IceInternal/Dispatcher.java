@@ -16,8 +16,7 @@ public final class Dispatcher
         void exception(Ice.LocalException ex);
     }
 
-    public static void dispatch(Reference ref, String operation, Ice.OperationMode mode, java.util.Map<String, String> ctx,
-                                BasicStream params, Reply reply)
+    public static void dispatch(Reference ref, String operation, Ice.OperationMode mode, BasicStream params, Reply reply)
     {
         ref.getCommunicator().__checkDestroyed();
         Ice.Current current = new Ice.Current();
@@ -26,10 +25,6 @@ public final class Dispatcher
         current.facet = ref.getFacet();
         current.operation = operation;
         current.mode = mode;
-        current.ctx = ctx != null ? ctx : ref.getContext();
-        current.requestId = ref.getMode() == Reference.ModeTwoway ? _requestId.incrementAndGet() : 0;
         new Incoming(ref.getCommunicator(), current, params, reply).__invoke();
     }
-
-    private static final java.util.concurrent.atomic.AtomicInteger _requestId = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -9,9 +9,4 @@ public final class Ex
         throw new Ice.UnexpectedObjectException("expected element of type `" + expectedType + "' but received `" +
                                                 v.ice_id() + "'");
     }
-
-    public static void throwMemoryLimitException(int requested, int maximum)
-    {
-        throw new Ice.MarshalException("requested " + requested + " bytes, maximum allowed is " + maximum + " bytes");
-    }
 }

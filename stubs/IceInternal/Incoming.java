@@ -28,11 +28,6 @@ public final class Incoming extends IncomingBase
         _is.skipEmptyEncaps();
     }
 
-    public BasicStream is()
-    {
-        return _is;
-    }
-
     public void __invoke()
     {
         try

@@ -19,11 +19,6 @@ public class IncomingBase
         _state = other._state;
     }
 
-    public Ice.Current getCurrent()
-    {
-        return _current;
-    }
-
     public BasicStream __startWriteParams(Ice.FormatType format)
     {
         _os = new BasicStream(_communicator);

@@ -11,12 +11,6 @@ public class LocalExceptionWrapper extends java.lang.Exception
         _retry = retry;
     }
 
-    public LocalExceptionWrapper(LocalExceptionWrapper ex)
-    {
-        _ex = ex.get();
-        _retry = ex._retry;
-    }
-
     public Ice.LocalException get()
     {
         return _ex;

@@ -12,7 +12,6 @@ public final class Outgoing implements Dispatcher.Reply
         _reference = ref;
         _operation = operation;
         _mode = mode;
-        _context = context;
         _os = new BasicStream(ref.getCommunicator());
     }
 
@@ -47,7 +46,7 @@ public final class Outgoing implements Dispatcher.Reply
     //
     // Sends the request and waits for the reply; false when the reply holds a user exception. A
     // local exception of the dispatch (ObjectNotExistException, UnknownLocalException ...) is
-    // thrown as it is. A oneway request returns true without waiting.
+    // thrown as it is.
     //
     public boolean invoke()
         throws LocalExceptionWrapper
@@ -56,11 +55,7 @@ public final class Outgoing implements Dispatcher.Reply
         {
             writeEmptyParams();
         }
-        Dispatcher.dispatch(_reference, _operation, _mode, _context, _os.toInput(), this);
-        if(_reference.getMode() != Reference.ModeTwoway)
-        {
-            return true;
-        }
+        Dispatcher.dispatch(_reference, _operation, _mode, _os.toInput(), this);
         boolean interrupted = false;
         synchronized(this)
         {
@@ -122,15 +117,7 @@ public final class Outgoing implements Dispatcher.Reply
 
     public void readEmptyParams()
     {
-        if(_is != null)
-        {
-            _is.skipEmptyEncaps();
-        }
-    }
-
-    public BasicStream os()
-    {
-        return _os;
+        _is.skipEmptyEncaps();
     }
 
     public BasicStream is()
@@ -141,7 +128,6 @@ public final class Outgoing implements Dispatcher.Reply
     private final Reference _reference;
     private final String _operation;
     private final Ice.OperationMode _mode;
-    private final java.util.Map<String, String> _context;
     private final BasicStream _os;
     private BasicStream _is;
     private boolean _written;

@@ -16,13 +16,7 @@ public class OutgoingAsync extends Ice.AsyncResult implements Dispatcher.Reply
     public void __prepare(String operation, Ice.OperationMode mode, java.util.Map<String, String> context,
                           boolean explicitCtx)
     {
-        _operation2 = operation;
         _mode = mode;
-        if(explicitCtx && context == null)
-        {
-            context = java.util.Collections.<String, String>emptyMap();
-        }
-        _context = context;
     }
 
     public BasicStream __startWriteParams(Ice.FormatType format)
@@ -44,19 +38,14 @@ public class OutgoingAsync extends Ice.AsyncResult implements Dispatcher.Reply
         _written = true;
     }
 
-    public boolean __send(boolean synchronous)
+    public void __send(boolean synchronous)
     {
         if(!_written)
         {
             __writeEmptyParams();
         }
         __sent();
-        Dispatcher.dispatch(_reference, _operation2 != null ? _operation2 : getOperation(), _mode, _context, _os.toInput(), this);
-        if(_reference.getMode() != Reference.ModeTwoway)
-        {
-            __finished(true, null, null);
-        }
-        return true;
+        Dispatcher.dispatch(_reference, getOperation(), _mode, _os.toInput(), this);
     }
 
     public void response(boolean ok, BasicStream reply)
@@ -71,8 +60,6 @@ public class OutgoingAsync extends Ice.AsyncResult implements Dispatcher.Reply
 
     private final Reference _reference;
     private final BasicStream _os;
-    private String _operation2;
     private Ice.OperationMode _mode = Ice.OperationMode.Normal;
-    private java.util.Map<String, String> _context;
     private boolean _written;
 }

@@ -19,10 +19,5 @@ public final class RequestHandler
     {
     }
 
-    public Reference getReference()
-    {
-        return _reference;
-    }
-
     private final Reference _reference;
 }

@@ -1,6 +1,7 @@
 package belrivia.api;
 
 import Ice.AsyncResult;
+import Ice.ObjectPrxHelperBase;
 
 import belrivia.ServerError;
 

@@ -268,7 +268,7 @@ public final class _IShareDelM extends Ice._ObjectDelM implements _IShareDel
     }
 
     public void
-    removeUsers(long shareId, List<belrivia.model.Experimenter> exps, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    removeUsers(long share, List<belrivia.model.Experimenter> exps, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("removeUsers", Ice.OperationMode.Normal, __ctx, __observer);

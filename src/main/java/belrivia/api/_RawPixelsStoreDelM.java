@@ -169,7 +169,7 @@ public final class _RawPixelsStoreDelM extends Ice._ObjectDelM implements _RawPi
                 }
                 IceInternal.BasicStream __is = __og.startReadParams();
                 final int[] __ret;
-                __ret = IntSeqHelper.read(__is);
+                __ret = Ice.IntSeqHelper.read(__is);
                 __og.endReadParams();
                 return __ret;
             }

@@ -46,19 +46,19 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[3];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[3];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[3];
     }
 
     public final void
@@ -83,31 +83,10 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
     }
 
     public final void
-    createThumbnail_async(AMD_ThumbnailStore_createThumbnail __cb, belrivia.RInt sizeX, belrivia.RInt sizeY)
-        throws ServerError
-    {
-        createThumbnail_async(__cb, sizeX, sizeY, null);
-    }
-
-    public final void
     createThumbnails_async(AMD_ThumbnailStore_createThumbnails __cb)
         throws ServerError
     {
         createThumbnails_async(__cb, null);
-    }
-
-    public final void
-    createThumbnails_async(AMD_ThumbnailStore_createThumbnails __cb)
-        throws ServerError
-    {
-        createThumbnails_async(__cb, null);
-    }
-
-    public final void
-    createThumbnailsByLongestSideSet_async(AMD_ThumbnailStore_createThumbnailsByLongestSideSet __cb, belrivia.RInt size, java.util.List<Long> pixelsIds)
-        throws ServerError
-    {
-        createThumbnailsByLongestSideSet_async(__cb, size, pixelsIds, null);
     }
 
     public final void
@@ -132,31 +111,10 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
     }
 
     public final void
-    getRenderingDefId_async(AMD_ThumbnailStore_getRenderingDefId __cb)
-        throws ServerError
-    {
-        getRenderingDefId_async(__cb, null);
-    }
-
-    public final void
     getThumbnail_async(AMD_ThumbnailStore_getThumbnail __cb, belrivia.RInt sizeX, belrivia.RInt sizeY)
         throws ServerError
     {
         getThumbnail_async(__cb, sizeX, sizeY, null);
-    }
-
-    public final void
-    getThumbnail_async(AMD_ThumbnailStore_getThumbnail __cb, belrivia.RInt sizeX, belrivia.RInt sizeY)
-        throws ServerError
-    {
-        getThumbnail_async(__cb, sizeX, sizeY, null);
-    }
-
-    public final void
-    getThumbnailByLongestSide_async(AMD_ThumbnailStore_getThumbnailByLongestSide __cb, belrivia.RInt size)
-        throws ServerError
-    {
-        getThumbnailByLongestSide_async(__cb, size, null);
     }
 
     public final void
@@ -174,31 +132,10 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
     }
 
     public final void
-    getThumbnailByLongestSideDirect_async(AMD_ThumbnailStore_getThumbnailByLongestSideDirect __cb, belrivia.RInt size)
-        throws ServerError
-    {
-        getThumbnailByLongestSideDirect_async(__cb, size, null);
-    }
-
-    public final void
     getThumbnailByLongestSideSet_async(AMD_ThumbnailStore_getThumbnailByLongestSideSet __cb, belrivia.RInt size, java.util.List<Long> pixelsIds)
         throws ServerError
     {
         getThumbnailByLongestSideSet_async(__cb, size, pixelsIds, null);
-    }
-
-    public final void
-    getThumbnailByLongestSideSet_async(AMD_ThumbnailStore_getThumbnailByLongestSideSet __cb, belrivia.RInt size, java.util.List<Long> pixelsIds)
-        throws ServerError
-    {
-        getThumbnailByLongestSideSet_async(__cb, size, pixelsIds, null);
-    }
-
-    public final void
-    getThumbnailDirect_async(AMD_ThumbnailStore_getThumbnailDirect __cb, belrivia.RInt sizeX, belrivia.RInt sizeY)
-        throws ServerError
-    {
-        getThumbnailDirect_async(__cb, sizeX, sizeY, null);
     }
 
     public final void
@@ -216,20 +153,6 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
     }
 
     public final void
-    getThumbnailForSectionByLongestSideDirect_async(AMD_ThumbnailStore_getThumbnailForSectionByLongestSideDirect __cb, int theZ, int theT, belrivia.RInt size)
-        throws ServerError
-    {
-        getThumbnailForSectionByLongestSideDirect_async(__cb, theZ, theT, size, null);
-    }
-
-    public final void
-    getThumbnailForSectionDirect_async(AMD_ThumbnailStore_getThumbnailForSectionDirect __cb, int theZ, int theT, belrivia.RInt sizeX, belrivia.RInt sizeY)
-        throws ServerError
-    {
-        getThumbnailForSectionDirect_async(__cb, theZ, theT, sizeX, sizeY, null);
-    }
-
-    public final void
     getThumbnailForSectionDirect_async(AMD_ThumbnailStore_getThumbnailForSectionDirect __cb, int theZ, int theT, belrivia.RInt sizeX, belrivia.RInt sizeY)
         throws ServerError
     {
@@ -241,20 +164,6 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
         throws ServerError
     {
         getThumbnailSet_async(__cb, sizeX, sizeY, pixelsIds, null);
-    }
-
-    public final void
-    getThumbnailSet_async(AMD_ThumbnailStore_getThumbnailSet __cb, belrivia.RInt sizeX, belrivia.RInt sizeY, java.util.List<Long> pixelsIds)
-        throws ServerError
-    {
-        getThumbnailSet_async(__cb, sizeX, sizeY, pixelsIds, null);
-    }
-
-    public final void
-    isInProgress_async(AMD_ThumbnailStore_isInProgress __cb)
-        throws ServerError
-    {
-        isInProgress_async(__cb, null);
     }
 
     public final void
@@ -279,20 +188,6 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
     }
 
     public final void
-    resetDefaults_async(AMD_ThumbnailStore_resetDefaults __cb)
-        throws ServerError
-    {
-        resetDefaults_async(__cb, null);
-    }
-
-    public final void
-    setPixelsId_async(AMD_ThumbnailStore_setPixelsId __cb, long pixelsId)
-        throws ServerError
-    {
-        setPixelsId_async(__cb, pixelsId, null);
-    }
-
-    public final void
     setPixelsId_async(AMD_ThumbnailStore_setPixelsId __cb, long pixelsId)
         throws ServerError
     {
@@ -304,20 +199,6 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
         throws ServerError
     {
         setRenderingDefId_async(__cb, renderingDefId, null);
-    }
-
-    public final void
-    setRenderingDefId_async(AMD_ThumbnailStore_setRenderingDefId __cb, long renderingDefId)
-        throws ServerError
-    {
-        setRenderingDefId_async(__cb, renderingDefId, null);
-    }
-
-    public final void
-    thumbnailExists_async(AMD_ThumbnailStore_thumbnailExists __cb, belrivia.RInt sizeX, belrivia.RInt sizeY)
-        throws ServerError
-    {
-        thumbnailExists_async(__cb, sizeX, sizeY, null);
     }
 
     public final void
@@ -697,44 +578,27 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
         "activate",
         "close",
         "createThumbnail",
-        "createThumbnail",
         "createThumbnails",
-        "createThumbnails",
-        "createThumbnailsByLongestSideSet",
         "createThumbnailsByLongestSideSet",
         "getCurrentEventContext",
         "getRenderingDefId",
-        "getRenderingDefId",
-        "getThumbnail",
         "getThumbnail",
         "getThumbnailByLongestSide",
-        "getThumbnailByLongestSide",
-        "getThumbnailByLongestSideDirect",
         "getThumbnailByLongestSideDirect",
         "getThumbnailByLongestSideSet",
-        "getThumbnailByLongestSideSet",
-        "getThumbnailDirect",
         "getThumbnailDirect",
         "getThumbnailForSectionByLongestSideDirect",
-        "getThumbnailForSectionByLongestSideDirect",
         "getThumbnailForSectionDirect",
-        "getThumbnailForSectionDirect",
-        "getThumbnailSet",
         "getThumbnailSet",
         "ice_id",
         "ice_ids",
         "ice_isA",
         "ice_ping",
         "isInProgress",
-        "isInProgress",
         "passivate",
         "resetDefaults",
-        "resetDefaults",
-        "setPixelsId",
         "setPixelsId",
         "setRenderingDefId",
-        "setRenderingDefId",
-        "thumbnailExists",
         "thumbnailExists"
     };
 
@@ -763,157 +627,89 @@ public abstract class _ThumbnailStoreDisp extends Ice.ObjectImpl implements Thum
             }
             case 3:
             {
-                return ___createThumbnail(this, in, __current);
+                return ___createThumbnails(this, in, __current);
             }
             case 4:
             {
-                return ___createThumbnails(this, in, __current);
+                return ___createThumbnailsByLongestSideSet(this, in, __current);
             }
             case 5:
             {
-                return ___createThumbnails(this, in, __current);
+                return _StatefulServiceInterfaceDisp.___getCurrentEventContext(this, in, __current);
             }
             case 6:
             {
-                return ___createThumbnailsByLongestSideSet(this, in, __current);
+                return ___getRenderingDefId(this, in, __current);
             }
             case 7:
             {
-                return ___createThumbnailsByLongestSideSet(this, in, __current);
+                return ___getThumbnail(this, in, __current);
             }
             case 8:
             {
-                return _StatefulServiceInterfaceDisp.___getCurrentEventContext(this, in, __current);
+                return ___getThumbnailByLongestSide(this, in, __current);
             }
             case 9:
             {
-                return ___getRenderingDefId(this, in, __current);
+                return ___getThumbnailByLongestSideDirect(this, in, __current);
             }
             case 10:
             {
-                return ___getRenderingDefId(this, in, __current);
+                return ___getThumbnailByLongestSideSet(this, in, __current);
             }
             case 11:
             {
-                return ___getThumbnail(this, in, __current);
+                return ___getThumbnailDirect(this, in, __current);
             }
             case 12:
             {
-                return ___getThumbnail(this, in, __current);
+                return ___getThumbnailForSectionByLongestSideDirect(this, in, __current);
             }
             case 13:
             {
-                return ___getThumbnailByLongestSide(this, in, __current);
+                return ___getThumbnailForSectionDirect(this, in, __current);
             }
             case 14:
             {
-                return ___getThumbnailByLongestSide(this, in, __current);
+                return ___getThumbnailSet(this, in, __current);
             }
             case 15:
             {
-                return ___getThumbnailByLongestSideDirect(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 16:
             {
-                return ___getThumbnailByLongestSideDirect(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 17:
             {
-                return ___getThumbnailByLongestSideSet(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 18:
             {
-                return ___getThumbnailByLongestSideSet(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 19:
             {
-                return ___getThumbnailDirect(this, in, __current);
+                return ___isInProgress(this, in, __current);
             }
             case 20:
             {
-                return ___getThumbnailDirect(this, in, __current);
+                return _StatefulServiceInterfaceDisp.___passivate(this, in, __current);
             }
             case 21:
             {
-                return ___getThumbnailForSectionByLongestSideDirect(this, in, __current);
+                return ___resetDefaults(this, in, __current);
             }
             case 22:
             {
-                return ___getThumbnailForSectionByLongestSideDirect(this, in, __current);
+                return ___setPixelsId(this, in, __current);
             }
             case 23:
             {
-                return ___getThumbnailForSectionDirect(this, in, __current);
+                return ___setRenderingDefId(this, in, __current);
             }
             case 24:
-            {
-                return ___getThumbnailForSectionDirect(this, in, __current);
-            }
-            case 25:
-            {
-                return ___getThumbnailSet(this, in, __current);
-            }
-            case 26:
-            {
-                return ___getThumbnailSet(this, in, __current);
-            }
-            case 27:
-            {
-                return ___ice_id(this, in, __current);
-            }
-            case 28:
-            {
-                return ___ice_ids(this, in, __current);
-            }
-            case 29:
-            {
-                return ___ice_isA(this, in, __current);
-            }
-            case 30:
-            {
-                return ___ice_ping(this, in, __current);
-            }
-            case 31:
-            {
-                return ___isInProgress(this, in, __current);
-            }
-            case 32:
-            {
-                return ___isInProgress(this, in, __current);
-            }
-            case 33:
-            {
-                return _StatefulServiceInterfaceDisp.___passivate(this, in, __current);
-            }
-            case 34:
-            {
-                return ___resetDefaults(this, in, __current);
-            }
-            case 35:
-            {
-                return ___resetDefaults(this, in, __current);
-            }
-            case 36:
-            {
-                return ___setPixelsId(this, in, __current);
-            }
-            case 37:
-            {
-                return ___setPixelsId(this, in, __current);
-            }
-            case 38:
-            {
-                return ___setRenderingDefId(this, in, __current);
-            }
-            case 39:
-            {
-                return ___setRenderingDefId(this, in, __current);
-            }
-            case 40:
-            {
-                return ___thumbnailExists(this, in, __current);
-            }
-            case 41:
             {
                 return ___thumbnailExists(this, in, __current);
             }

@@ -2,7 +2,7 @@ package belrivia.api;
 
 import belrivia.ServerError;
 
-public interface _ThumbnailStoreOperations extends _ThumbnailStoreOperations
+public interface _ThumbnailStoreOperations extends _StatefulServiceInterfaceOperations
 {
     void createThumbnail_async(AMD_ThumbnailStore_createThumbnail __cb, belrivia.RInt sizeX, belrivia.RInt sizeY, Ice.Current __current)
         throws ServerError;

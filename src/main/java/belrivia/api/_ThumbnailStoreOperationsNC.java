@@ -2,7 +2,7 @@ package belrivia.api;
 
 import belrivia.ServerError;
 
-public interface _ThumbnailStoreOperationsNC extends _ThumbnailStoreOperationsNC
+public interface _ThumbnailStoreOperationsNC extends _StatefulServiceInterfaceOperationsNC
 {
     void createThumbnail_async(AMD_ThumbnailStore_createThumbnail __cb, belrivia.RInt sizeX, belrivia.RInt sizeY)
         throws ServerError;

@@ -3,20 +3,8 @@ package belrivia.grid;
 /**
  * Delegate contract for ImportProcess; local failures come back wrapped so the proxy can decide on a retry.
  */
-public interface _ImportProcessDel extends Ice._ObjectDel
+public interface _ImportProcessDel extends belrivia.api._StatefulServiceInterfaceDel
 {
-    void activate(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
-    void close(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
-    belrivia.sys.EventContext getCurrentEventContext(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
-    void passivate(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
     belrivia.cmd.HandlePrx getHandle(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 

@@ -8,236 +8,25 @@ public final class _ImportProcessDelD extends Ice._ObjectDelD implements _Import
     public void activate(java.util.Map<String, String> __ctx, final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
     {
-        final Ice.Current __current = new Ice.Current();
-        __initCurrent(__current, "activate", Ice.OperationMode.Normal, __ctx);
-        IceInternal.Direct __direct = null;
-        try
-        {
-            __direct = new IceInternal.Direct(__current)
-            {
-                public Ice.DispatchStatus run(Ice.Object __obj)
-                {
-                    ImportProcess __servant = null;
-                    if(__obj != null && !(__obj instanceof ImportProcess))
-                    {
-                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
-                    }
-                    __servant = (ImportProcess)__obj;
-                    try
-                    {
-                        __servant.activate(__current);
-                        return Ice.DispatchStatus.DispatchOK;
-                    }
-                    catch(Ice.UserException __ex)
-                    {
-                        setUserException(__ex);
-                        return Ice.DispatchStatus.DispatchUserException;
-                    }
-                }
-            };
-            try
-            {
-                Ice.DispatchStatus __status = __direct.getServant().__collocDispatch(__direct);
-                if(__status == Ice.DispatchStatus.DispatchUserException)
-                {
-                    __direct.throwUserException();
-                }
-                assert(__status == Ice.DispatchStatus.DispatchOK);
-            }
-            finally
-            {
-                __direct.destroy();
-            }
-        }
-        catch(belrivia.ServerError __ex)
-        {
-            throw __ex;
-        }
-        catch(Ice.SystemException __ex)
-        {
-            throw __ex;
-        }
-        catch(java.lang.Throwable __ex)
-        {
-            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
-        }
+        throw new Ice.CollocationOptimizationException();
     }
 
     public void close(java.util.Map<String, String> __ctx, final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
     {
-        final Ice.Current __current = new Ice.Current();
-        __initCurrent(__current, "close", Ice.OperationMode.Normal, __ctx);
-        IceInternal.Direct __direct = null;
-        try
-        {
-            __direct = new IceInternal.Direct(__current)
-            {
-                public Ice.DispatchStatus run(Ice.Object __obj)
-                {
-                    ImportProcess __servant = null;
-                    if(__obj != null && !(__obj instanceof ImportProcess))
-                    {
-                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
-                    }
-                    __servant = (ImportProcess)__obj;
-                    try
-                    {
-                        __servant.close(__current);
-                        return Ice.DispatchStatus.DispatchOK;
-                    }
-                    catch(Ice.UserException __ex)
-                    {
-                        setUserException(__ex);
-                        return Ice.DispatchStatus.DispatchUserException;
-                    }
-                }
-            };
-            try
-            {
-                Ice.DispatchStatus __status = __direct.getServant().__collocDispatch(__direct);
-                if(__status == Ice.DispatchStatus.DispatchUserException)
-                {
-                    __direct.throwUserException();
-                }
-                assert(__status == Ice.DispatchStatus.DispatchOK);
-            }
-            finally
-            {
-                __direct.destroy();
-            }
-        }
-        catch(belrivia.ServerError __ex)
-        {
-            throw __ex;
-        }
-        catch(Ice.SystemException __ex)
-        {
-            throw __ex;
-        }
-        catch(java.lang.Throwable __ex)
-        {
-            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
-        }
+        throw new Ice.CollocationOptimizationException();
     }
 
     public belrivia.sys.EventContext getCurrentEventContext(java.util.Map<String, String> __ctx, final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
     {
-        final Ice.Current __current = new Ice.Current();
-        __initCurrent(__current, "getCurrentEventContext", Ice.OperationMode.Idempotent, __ctx);
-        final belrivia.sys.EventContextHolder __result = new belrivia.sys.EventContextHolder();
-        IceInternal.Direct __direct = null;
-        try
-        {
-            __direct = new IceInternal.Direct(__current)
-            {
-                public Ice.DispatchStatus run(Ice.Object __obj)
-                {
-                    ImportProcess __servant = null;
-                    if(__obj != null && !(__obj instanceof ImportProcess))
-                    {
-                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
-                    }
-                    __servant = (ImportProcess)__obj;
-                    try
-                    {
-                        __result.value = __servant.getCurrentEventContext(__current);
-                        return Ice.DispatchStatus.DispatchOK;
-                    }
-                    catch(Ice.UserException __ex)
-                    {
-                        setUserException(__ex);
-                        return Ice.DispatchStatus.DispatchUserException;
-                    }
-                }
-            };
-            try
-            {
-                Ice.DispatchStatus __status = __direct.getServant().__collocDispatch(__direct);
-                if(__status == Ice.DispatchStatus.DispatchUserException)
-                {
-                    __direct.throwUserException();
-                }
-                assert(__status == Ice.DispatchStatus.DispatchOK);
-                return __result.value;
-            }
-            finally
-            {
-                __direct.destroy();
-            }
-        }
-        catch(belrivia.ServerError __ex)
-        {
-            throw __ex;
-        }
-        catch(Ice.SystemException __ex)
-        {
-            throw __ex;
-        }
-        catch(java.lang.Throwable __ex)
-        {
-            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
-        }
-        return __result.value;
+        throw new Ice.CollocationOptimizationException();
     }
 
     public void passivate(java.util.Map<String, String> __ctx, final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError
     {
-        final Ice.Current __current = new Ice.Current();
-        __initCurrent(__current, "passivate", Ice.OperationMode.Normal, __ctx);
-        IceInternal.Direct __direct = null;
-        try
-        {
-            __direct = new IceInternal.Direct(__current)
-            {
-                public Ice.DispatchStatus run(Ice.Object __obj)
-                {
-                    ImportProcess __servant = null;
-                    if(__obj != null && !(__obj instanceof ImportProcess))
-                    {
-                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
-                    }
-                    __servant = (ImportProcess)__obj;
-                    try
-                    {
-                        __servant.passivate(__current);
-                        return Ice.DispatchStatus.DispatchOK;
-                    }
-                    catch(Ice.UserException __ex)
-                    {
-                        setUserException(__ex);
-                        return Ice.DispatchStatus.DispatchUserException;
-                    }
-                }
-            };
-            try
-            {
-                Ice.DispatchStatus __status = __direct.getServant().__collocDispatch(__direct);
-                if(__status == Ice.DispatchStatus.DispatchUserException)
-                {
-                    __direct.throwUserException();
-                }
-                assert(__status == Ice.DispatchStatus.DispatchOK);
-            }
-            finally
-            {
-                __direct.destroy();
-            }
-        }
-        catch(belrivia.ServerError __ex)
-        {
-            throw __ex;
-        }
-        catch(Ice.SystemException __ex)
-        {
-            throw __ex;
-        }
-        catch(java.lang.Throwable __ex)
-        {
-            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
-        }
+        throw new Ice.CollocationOptimizationException();
     }
 
     public belrivia.cmd.HandlePrx getHandle(java.util.Map<String, String> __ctx, final Ice.Instrumentation.InvocationObserver __observer)

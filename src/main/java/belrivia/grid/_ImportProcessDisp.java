@@ -54,28 +54,28 @@ public abstract class _ImportProcessDisp extends Ice.ObjectImpl implements Impor
         return __ids[3];
     }
 
-    public final void activate()
+    public final void activate_async(belrivia.api.AMD_StatefulServiceInterface_activate __cb)
         throws belrivia.ServerError
     {
-        activate(null);
+        activate_async(__cb, null);
     }
 
-    public final void close()
+    public final void close_async(belrivia.api.AMD_StatefulServiceInterface_close __cb)
         throws belrivia.ServerError
     {
-        close(null);
+        close_async(__cb, null);
     }
 
-    public final belrivia.sys.EventContext getCurrentEventContext()
+    public final void getCurrentEventContext_async(belrivia.api.AMD_StatefulServiceInterface_getCurrentEventContext __cb)
         throws belrivia.ServerError
     {
-        return getCurrentEventContext(null);
+        getCurrentEventContext_async(__cb, null);
     }
 
-    public final void passivate()
+    public final void passivate_async(belrivia.api.AMD_StatefulServiceInterface_passivate __cb)
         throws belrivia.ServerError
     {
-        passivate(null);
+        passivate_async(__cb, null);
     }
 
     public final belrivia.cmd.HandlePrx getHandle()
@@ -105,77 +105,6 @@ public abstract class _ImportProcessDisp extends Ice.ObjectImpl implements Impor
         throws belrivia.ServerError
     {
         return verifyUpload(hash, null);
-    }
-
-    public static Ice.DispatchStatus ___activate(ImportProcess __obj, IceInternal.Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        __inS.readEmptyParams();
-        try
-        {
-            __obj.activate(__current);
-            __inS.__writeEmptyParams();
-            return Ice.DispatchStatus.DispatchOK;
-        }
-        catch(belrivia.ServerError ex)
-        {
-            __inS.__writeUserException(ex, Ice.FormatType.DefaultFormat);
-            return Ice.DispatchStatus.DispatchUserException;
-        }
-    }
-
-    public static Ice.DispatchStatus ___close(ImportProcess __obj, IceInternal.Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        __inS.readEmptyParams();
-        try
-        {
-            __obj.close(__current);
-            __inS.__writeEmptyParams();
-            return Ice.DispatchStatus.DispatchOK;
-        }
-        catch(belrivia.ServerError ex)
-        {
-            __inS.__writeUserException(ex, Ice.FormatType.DefaultFormat);
-            return Ice.DispatchStatus.DispatchUserException;
-        }
-    }
-
-    public static Ice.DispatchStatus ___getCurrentEventContext(ImportProcess __obj, IceInternal.Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
-        __inS.readEmptyParams();
-        try
-        {
-            belrivia.sys.EventContext __ret = __obj.getCurrentEventContext(__current);
-            IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeObject(__ret);
-            __os.writePendingObjects();
-            __inS.__endWriteParams(true);
-            return Ice.DispatchStatus.DispatchOK;
-        }
-        catch(belrivia.ServerError ex)
-        {
-            __inS.__writeUserException(ex, Ice.FormatType.DefaultFormat);
-            return Ice.DispatchStatus.DispatchUserException;
-        }
-    }
-
-    public static Ice.DispatchStatus ___passivate(ImportProcess __obj, IceInternal.Incoming __inS, Ice.Current __current)
-    {
-        __checkMode(Ice.OperationMode.Normal, __current.mode);
-        __inS.readEmptyParams();
-        try
-        {
-            __obj.passivate(__current);
-            __inS.__writeEmptyParams();
-            return Ice.DispatchStatus.DispatchOK;
-        }
-        catch(belrivia.ServerError ex)
-        {
-            __inS.__writeUserException(ex, Ice.FormatType.DefaultFormat);
-            return Ice.DispatchStatus.DispatchUserException;
-        }
     }
 
     public static Ice.DispatchStatus ___getHandle(ImportProcess __obj, IceInternal.Incoming __inS, Ice.Current __current)
@@ -304,15 +233,15 @@ public abstract class _ImportProcessDisp extends Ice.ObjectImpl implements Impor
         {
             case 0:
             {
-                return ___activate(this, in, __current);
+                return belrivia.api._StatefulServiceInterfaceDisp.___activate(this, in, __current);
             }
             case 1:
             {
-                return ___close(this, in, __current);
+                return belrivia.api._StatefulServiceInterfaceDisp.___close(this, in, __current);
             }
             case 2:
             {
-                return ___getCurrentEventContext(this, in, __current);
+                return belrivia.api._StatefulServiceInterfaceDisp.___getCurrentEventContext(this, in, __current);
             }
             case 3:
             {
@@ -348,7 +277,7 @@ public abstract class _ImportProcessDisp extends Ice.ObjectImpl implements Impor
             }
             case 11:
             {
-                return ___passivate(this, in, __current);
+                return belrivia.api._StatefulServiceInterfaceDisp.___passivate(this, in, __current);
             }
             case 12:
             {

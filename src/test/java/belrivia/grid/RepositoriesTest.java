@@ -51,10 +51,10 @@ public class RepositoriesTest
         public RawFileStorePrx getUploader(int index, Ice.Current c) { return null; }
         public HandlePrx verifyUpload(List<String> hash, Ice.Current c) { return null; }
         public HandlePrx getHandle(Ice.Current c) { return null; }
-        public void activate(Ice.Current c) { }
-        public void passivate(Ice.Current c) { }
-        public void close(Ice.Current c) { }
-        public belrivia.sys.EventContext getCurrentEventContext(Ice.Current c) { return null; }
+        public void activate_async(belrivia.api.AMD_StatefulServiceInterface_activate cb, Ice.Current c) { cb.ice_response(); }
+        public void passivate_async(belrivia.api.AMD_StatefulServiceInterface_passivate cb, Ice.Current c) { cb.ice_response(); }
+        public void close_async(belrivia.api.AMD_StatefulServiceInterface_close cb, Ice.Current c) { cb.ice_response(); }
+        public void getCurrentEventContext_async(belrivia.api.AMD_StatefulServiceInterface_getCurrentEventContext cb, Ice.Current c) { cb.ice_response(null); }
     }
 
     /** A repository of directories only, kept in a sorted set of paths. */

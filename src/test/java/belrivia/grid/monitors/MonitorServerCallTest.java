@@ -28,6 +28,10 @@ public class MonitorServerCallTest
                                     boolean ignoreSysFiles, boolean ignoreDirEvents, boolean platformCheck,
                                     MonitorClientPrx proxy, Ice.Current __current)
         {
+            if(pathString.isEmpty())
+            {
+                throw new IllegalArgumentException("empty path");
+            }
             String id = mType + " " + eTypes.length + " " + pMode + " " + pathString + " " + whitelist.length + " " +
                 blacklist.length + " " + timeout + " " + blockSize + " " + ignoreSysFiles + ignoreDirEvents + platformCheck +
                 " " + (proxy == null ? "-" : proxy.ice_getIdentity().name);
@@ -160,6 +164,17 @@ public class MonitorServerCallTest
         Ice.ObjectPrx missing = ic.stringToProxy("missing");
         for(boolean colloc : new boolean[] { true, false })
         {
+            MonitorServerPrx server = MonitorServerPrxHelper.uncheckedCast(base.ice_collocationOptimized(colloc));
+            try
+            {
+                server.createMonitor(MonitorType.Persistent, new WatchEventType[0], PathMode.Flat, "", new String[0],
+                                     new String[0], 0f, 0, false, false, false, null);
+                fail();
+            }
+            catch(Ice.UnknownException ex)
+            {
+                assertEquals(Ice.UnknownException.class, ex.getClass());
+            }
             MonitorServerPrx noServant = MonitorServerPrxHelper.uncheckedCast(missing.ice_collocationOptimized(colloc));
             try
             {

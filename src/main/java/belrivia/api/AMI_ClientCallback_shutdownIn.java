@@ -1,0 +1,26 @@
+package belrivia.api;
+
+public abstract class AMI_ClientCallback_shutdownIn extends Callback_ClientCallback_shutdownIn
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void response()
+    {
+        ice_response();
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package belrivia.api;
+
+import belrivia.model.QuantumDef;
+
+public abstract class AMI_RenderingEngine_getQuantumDef extends Callback_RenderingEngine_getQuantumDef
+{
+    public abstract void ice_response(QuantumDef __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(QuantumDef __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+public abstract class AMI_RenderingEngine_removeCodomainMap extends Callback_RenderingEngine_removeCodomainMap
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response()
+    {
+        ice_response();
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

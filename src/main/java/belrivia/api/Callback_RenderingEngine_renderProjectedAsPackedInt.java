@@ -1,0 +1,33 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>RenderingEngine::end_renderProjectedAsPackedInt</code>.
+ */
+public abstract class Callback_RenderingEngine_renderProjectedAsPackedInt extends Ice.TwowayCallback
+{
+    public abstract void response(int[] __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrx __proxy = (RenderingEnginePrx)__result.getProxy();
+        int[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_renderProjectedAsPackedInt(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

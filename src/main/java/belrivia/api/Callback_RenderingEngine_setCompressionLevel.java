@@ -1,0 +1,32 @@
+package belrivia.api;
+
+/**
+ * Callback class for AMI calls to
+ * <code>RenderingEngine::end_setCompressionLevel</code>.
+ */
+public abstract class Callback_RenderingEngine_setCompressionLevel extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrx __proxy = (RenderingEnginePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_setCompressionLevel(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

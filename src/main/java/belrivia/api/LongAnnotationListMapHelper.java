@@ -1,0 +1,37 @@
+package belrivia.api;
+
+/**
+ * Helper class for marshaling/unmarshaling java.util.Map<Long, java.util.List<belrivia.model.Annotation>>.
+ **/
+public final class LongAnnotationListMapHelper
+{
+    public static void write(IceInternal.BasicStream __os, java.util.Map<Long, java.util.List<belrivia.model.Annotation>> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Long, java.util.List<belrivia.model.Annotation>> __e : __v.entrySet())
+            {
+                __os.writeLong(__e.getKey());
+                AnnotationListHelper.write(__os, __e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Long, java.util.List<belrivia.model.Annotation>> read(IceInternal.BasicStream __is)
+    {
+        final java.util.Map<Long, java.util.List<belrivia.model.Annotation>> __v = new java.util.HashMap<Long, java.util.List<belrivia.model.Annotation>>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            long __key = __is.readLong();
+            java.util.List<belrivia.model.Annotation> __value = AnnotationListHelper.read(__is);
+            __v.put(__key, __value);
+        }
+        return __v;
+    }
+}

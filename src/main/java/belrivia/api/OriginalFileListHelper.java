@@ -1,0 +1,54 @@
+package belrivia.api;
+
+/**
+ * Helper class for marshaling/unmarshaling java.util.List<belrivia.model.OriginalFile>.
+ **/
+public final class OriginalFileListHelper
+{
+    public static void write(IceInternal.BasicStream __os, java.util.List<belrivia.model.OriginalFile> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(belrivia.model.OriginalFile __elem : __v)
+            {
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<belrivia.model.OriginalFile> read(IceInternal.BasicStream __is)
+    {
+        final java.util.List<belrivia.model.OriginalFile> __v = new java.util.ArrayList<belrivia.model.OriginalFile>();
+        int __sz0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        {
+            __v.add(null);
+            final int __idx0 = __i0;
+            __is.readObject(new IceInternal.Patcher()
+            {
+                public void patch(Ice.Object v)
+                {
+                    if(v == null || v instanceof belrivia.model.OriginalFile)
+                    {
+                        __v.set(__idx0, (belrivia.model.OriginalFile)v);
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                }
+
+                public String type()
+                {
+                    return belrivia.model.OriginalFile.ice_staticId();
+                }
+            });
+        }
+        return __v;
+    }
+}

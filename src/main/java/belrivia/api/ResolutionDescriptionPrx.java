@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ResolutionDescriptionPrx extends Ice.ObjectPrx
+{
+}

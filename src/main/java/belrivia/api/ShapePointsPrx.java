@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ShapePointsPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,18 @@
+package belrivia.api;
+
+/**
+ * Helper class for marshaling/unmarshaling String[].
+ **/
+public final class StringArrayHelper
+{
+    public static void write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[] read(IceInternal.BasicStream __is)
+    {
+        String[] __v = __is.readStringSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+
+final class _AMD_RenderingEngine_getPixelsTypeLowerBound extends IceInternal.IncomingAsync implements AMD_RenderingEngine_getPixelsTypeLowerBound
+{
+    public
+    _AMD_RenderingEngine_getPixelsTypeLowerBound(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(double __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        __os.writeDouble(__ret);
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

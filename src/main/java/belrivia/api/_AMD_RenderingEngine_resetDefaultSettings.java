@@ -1,0 +1,33 @@
+package belrivia.api;
+
+import belrivia.ServerError;
+
+final class _AMD_RenderingEngine_resetDefaultSettings extends IceInternal.IncomingAsync implements AMD_RenderingEngine_resetDefaultSettings
+{
+    public
+    _AMD_RenderingEngine_resetDefaultSettings(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(long __ret)
+    {
+        IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+        __os.writeLong(__ret);
+        __endWriteParams(true);
+        __response();
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        if(ex instanceof ServerError)
+        {
+            __writeUserException((ServerError)ex, Ice.FormatType.DefaultFormat);
+            __response();
+            return;
+        }
+        super.ice_exception(ex);
+    }
+}

@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public interface _ClientCallbackOperationsNC
+{
+    void requestHeartbeat();
+
+    void sessionClosed();
+
+    void shutdownIn(long milliseconds);
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface _ResolutionDescriptionDel extends Ice._ObjectDel
+{
+}

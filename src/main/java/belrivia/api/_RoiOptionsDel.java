@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface _RoiOptionsDel extends Ice._ObjectDel
+{
+}

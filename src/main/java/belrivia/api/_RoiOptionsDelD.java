@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public final class _RoiOptionsDelD extends Ice._ObjectDelD implements _RoiOptionsDel
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface _ShapePointsDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface _ShapeStatsDel extends Ice._ObjectDel
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_FileAnnotation_setFile extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Fileset_reloadUsedFiles extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_GenericExcitationSource_setMap extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_GroupExperimenterMap_setParent extends Ice.OnewayCallback
+{
+}

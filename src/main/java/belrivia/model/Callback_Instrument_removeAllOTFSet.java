@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Instrument_removeAllOTFSet extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_MicrobeamManipulation_removeLightSettings extends Ice.OnewayCallback
+{
+}

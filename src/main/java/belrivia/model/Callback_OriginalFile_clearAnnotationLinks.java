@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_OriginalFile_clearAnnotationLinks extends Ice.OnewayCallback
+{
+}

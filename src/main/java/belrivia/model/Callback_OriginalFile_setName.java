@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_OriginalFile_setName extends Ice.OnewayCallback
+{
+}

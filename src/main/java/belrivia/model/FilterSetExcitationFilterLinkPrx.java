@@ -1,0 +1,79 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.Callback;
+
+public interface FilterSetExcitationFilterLinkPrx extends IObjectPrx
+{
+    public Filter getChild();
+    public Filter getChild(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_getChild();
+    public AsyncResult begin_getChild(java.util.Map<String, String> __ctx);
+    public AsyncResult begin_getChild(Callback __cb);
+    public AsyncResult begin_getChild(java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_getChild(Callback_FilterSetExcitationFilterLink_getChild __cb);
+    public AsyncResult begin_getChild(java.util.Map<String, String> __ctx, Callback_FilterSetExcitationFilterLink_getChild __cb);
+
+    public Filter end_getChild(AsyncResult __result);
+
+    public FilterSet getParent();
+    public FilterSet getParent(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_getParent();
+    public AsyncResult begin_getParent(java.util.Map<String, String> __ctx);
+    public AsyncResult begin_getParent(Callback __cb);
+    public AsyncResult begin_getParent(java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_getParent(Callback_FilterSetExcitationFilterLink_getParent __cb);
+    public AsyncResult begin_getParent(java.util.Map<String, String> __ctx, Callback_FilterSetExcitationFilterLink_getParent __cb);
+
+    public FilterSet end_getParent(AsyncResult __result);
+
+    public belrivia.RInt getVersion();
+    public belrivia.RInt getVersion(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_getVersion();
+    public AsyncResult begin_getVersion(java.util.Map<String, String> __ctx);
+    public AsyncResult begin_getVersion(Callback __cb);
+    public AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_getVersion(Callback_FilterSetExcitationFilterLink_getVersion __cb);
+    public AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_FilterSetExcitationFilterLink_getVersion __cb);
+
+    public belrivia.RInt end_getVersion(AsyncResult __result);
+
+    public void setChild(Filter theChild);
+    public void setChild(Filter theChild, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_setChild(Filter theChild);
+    public AsyncResult begin_setChild(Filter theChild, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setChild(Filter theChild, Callback __cb);
+    public AsyncResult begin_setChild(Filter theChild, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_setChild(Filter theChild, Callback_FilterSetExcitationFilterLink_setChild __cb);
+    public AsyncResult begin_setChild(Filter theChild, java.util.Map<String, String> __ctx, Callback_FilterSetExcitationFilterLink_setChild __cb);
+
+    public void end_setChild(AsyncResult __result);
+
+    public void setParent(FilterSet theParent);
+    public void setParent(FilterSet theParent, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_setParent(FilterSet theParent);
+    public AsyncResult begin_setParent(FilterSet theParent, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setParent(FilterSet theParent, Callback __cb);
+    public AsyncResult begin_setParent(FilterSet theParent, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_setParent(FilterSet theParent, Callback_FilterSetExcitationFilterLink_setParent __cb);
+    public AsyncResult begin_setParent(FilterSet theParent, java.util.Map<String, String> __ctx, Callback_FilterSetExcitationFilterLink_setParent __cb);
+
+    public void end_setParent(AsyncResult __result);
+
+    public void setVersion(belrivia.RInt theVersion);
+    public void setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, Callback __cb);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, Callback_FilterSetExcitationFilterLink_setVersion __cb);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx, Callback_FilterSetExcitationFilterLink_setVersion __cb);
+
+    public void end_setVersion(AsyncResult __result);
+}
