@@ -70,7 +70,7 @@ public final class Example
 
     public static void main(String[] args) throws Exception
     {
-        Ice.Communicator ic = Ice.Util.initialize(args);
+        Ice.Communicator ic = Ice.Util.initialize();
         try
         {
             Ice.ObjectAdapter adapter = ic.createObjectAdapter("Monitors");

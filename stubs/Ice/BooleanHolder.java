@@ -8,10 +8,5 @@ public final class BooleanHolder
     {
     }
 
-    public BooleanHolder(boolean value)
-    {
-        this.value = value;
-    }
-
     public boolean value;
 }

@@ -8,10 +8,5 @@ public final class ByteSeqHolder
     {
     }
 
-    public ByteSeqHolder(byte[] value)
-    {
-        this.value = value;
-    }
-
     public byte[] value;
 }

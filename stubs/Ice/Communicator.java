@@ -6,7 +6,7 @@ package Ice;
 
 public class Communicator
 {
-    Communicator(String[] args)
+    Communicator()
     {
     }
 

@@ -8,10 +8,5 @@ public final class DoubleHolder
     {
     }
 
-    public DoubleHolder(double value)
-    {
-        this.value = value;
-    }
-
     public double value;
 }

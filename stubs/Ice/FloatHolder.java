@@ -8,10 +8,5 @@ public final class FloatHolder
     {
     }
 
-    public FloatHolder(float value)
-    {
-        this.value = value;
-    }
-
     public float value;
 }

@@ -2,7 +2,7 @@
 
 package Ice;
 
-public class Identity implements java.lang.Cloneable, java.io.Serializable
+public class Identity
 {
     public String name;
 
@@ -44,6 +44,4 @@ public class Identity implements java.lang.Cloneable, java.io.Serializable
         name = __is.readString();
         category = __is.readString();
     }
-
-    public static final long serialVersionUID = 0L;
 }

@@ -8,10 +8,5 @@ public final class IntHolder
     {
     }
 
-    public IntHolder(int value)
-    {
-        this.value = value;
-    }
-
     public int value;
 }

@@ -8,10 +8,5 @@ public final class LongHolder
     {
     }
 
-    public LongHolder(long value)
-    {
-        this.value = value;
-    }
-
     public long value;
 }

@@ -8,7 +8,7 @@ public abstract class ObjectImpl implements Object, java.io.Serializable
     {
     }
 
-    public static final String[] __ids =
+    private static final String[] __ids =
     {
         "::Ice::Object"
     };
@@ -43,11 +43,6 @@ public abstract class ObjectImpl implements Object, java.io.Serializable
     }
 
     public String ice_id(Current current)
-    {
-        return __ids[0];
-    }
-
-    public static String ice_staticId()
     {
         return __ids[0];
     }
@@ -125,16 +120,13 @@ public abstract class ObjectImpl implements Object, java.io.Serializable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.startWriteObject(null);
         __writeImpl(__os);
         __os.endWriteObject();
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        __is.startReadObject();
         __readImpl(__is);
-        __is.endReadObject(false);
     }
 
     protected void __writeImpl(IceInternal.BasicStream __os)

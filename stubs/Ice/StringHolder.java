@@ -8,10 +8,5 @@ public final class StringHolder
     {
     }
 
-    public StringHolder(String value)
-    {
-        this.value = value;
-    }
-
     public String value;
 }

@@ -8,10 +8,5 @@ public final class StringSeqHolder
     {
     }
 
-    public StringSeqHolder(String[] value)
-    {
-        this.value = value;
-    }
-
     public String[] value;
 }

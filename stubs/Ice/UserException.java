@@ -22,16 +22,13 @@ public abstract class UserException extends java.lang.Exception
 
     public void __write(IceInternal.BasicStream __os)
     {
-        __os.startWriteException(null);
         __writeImpl(__os);
         __os.endWriteException();
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        __is.startReadException();
         __readImpl(__is);
-        __is.endReadException(false);
     }
 
     public boolean __usesClasses()

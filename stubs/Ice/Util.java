@@ -6,12 +6,7 @@ public final class Util
 {
     public static Communicator initialize()
     {
-        return new Communicator(new String[0]);
-    }
-
-    public static Communicator initialize(String[] args)
-    {
-        return new Communicator(args);
+        return new Communicator();
     }
 
     //

@@ -22,17 +22,12 @@ public class BasicStream
         _pos = 0;
     }
 
-    public BasicStream(Ice.Communicator communicator, byte[] data)
+    private BasicStream(Ice.Communicator communicator, byte[] data)
     {
         _communicator = communicator;
         _buf = data;
         _size = data.length;
         _pos = 0;
-    }
-
-    public Ice.Communicator communicator()
-    {
-        return _communicator;
     }
 
     //
@@ -41,26 +36,6 @@ public class BasicStream
     public BasicStream toInput()
     {
         return new BasicStream(_communicator, java.util.Arrays.copyOf(_buf, _size));
-    }
-
-    public int size()
-    {
-        return _size;
-    }
-
-    public int pos()
-    {
-        return _pos;
-    }
-
-    public void pos(int p)
-    {
-        _pos = p;
-    }
-
-    public boolean isEmpty()
-    {
-        return _size == 0;
     }
 
     // ---------------------------------------------------------------- raw bytes
@@ -502,17 +477,9 @@ public class BasicStream
         writeSize(0);
     }
 
-    public void startWriteObject(Ice.SlicedData data)
-    {
-    }
-
     public void endWriteObject()
     {
         writeBool(false);
-    }
-
-    public void startWriteException(Ice.SlicedData data)
-    {
     }
 
     public void endWriteException()
@@ -554,24 +521,6 @@ public class BasicStream
     public void endReadSlice()
     {
         _pos = _sliceEnds.pop();
-    }
-
-    public void startReadObject()
-    {
-    }
-
-    public Ice.SlicedData endReadObject(boolean preserve)
-    {
-        return null;
-    }
-
-    public void startReadException()
-    {
-    }
-
-    public Ice.SlicedData endReadException(boolean preserve)
-    {
-        return null;
     }
 
     public void readObject(Patcher patcher)

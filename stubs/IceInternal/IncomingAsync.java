@@ -12,6 +12,9 @@ public class IncomingAsync extends IncomingBase
         in.__takenOver();
     }
 
+    //
+    // False once the request has had its reply.
+    //
     protected final boolean __validateResponse(boolean ok)
     {
         return !__responded();

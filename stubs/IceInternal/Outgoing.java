@@ -120,11 +120,6 @@ public final class Outgoing implements Dispatcher.Reply
         _is.skipEmptyEncaps();
     }
 
-    public BasicStream is()
-    {
-        return _is;
-    }
-
     private final Reference _reference;
     private final String _operation;
     private final Ice.OperationMode _mode;

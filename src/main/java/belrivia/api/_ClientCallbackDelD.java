@@ -16,11 +16,11 @@ public final class _ClientCallbackDelD extends Ice._ObjectDelD implements _Clien
                 public Ice.DispatchStatus run(Ice.Object __obj)
                 {
                     ClientCallback __servant = null;
-                    try
+                    if(__obj == null || __obj instanceof ClientCallback)
                     {
                         __servant = (ClientCallback)__obj;
                     }
-                    catch(ClassCastException __ex)
+                    else
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
@@ -67,11 +67,11 @@ public final class _ClientCallbackDelD extends Ice._ObjectDelD implements _Clien
                 public Ice.DispatchStatus run(Ice.Object __obj)
                 {
                     ClientCallback __servant = null;
-                    try
+                    if(__obj == null || __obj instanceof ClientCallback)
                     {
                         __servant = (ClientCallback)__obj;
                     }
-                    catch(ClassCastException __ex)
+                    else
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }
@@ -118,11 +118,11 @@ public final class _ClientCallbackDelD extends Ice._ObjectDelD implements _Clien
                 public Ice.DispatchStatus run(Ice.Object __obj)
                 {
                     ClientCallback __servant = null;
-                    try
+                    if(__obj == null || __obj instanceof ClientCallback)
                     {
                         __servant = (ClientCallback)__obj;
                     }
-                    catch(ClassCastException __ex)
+                    else
                     {
                         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
                     }

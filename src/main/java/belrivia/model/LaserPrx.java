@@ -3,7 +3,7 @@ package belrivia.model;
 import Ice.AsyncResult;
 import Ice.Callback;
 
-public interface LaserPrx extends IObjectPrx
+public interface LaserPrx extends LightSourcePrx
 {
     public belrivia.RInt getFrequencyMultiplication();
     public belrivia.RInt getFrequencyMultiplication(java.util.Map<String, String> __ctx);

@@ -3,7 +3,7 @@ package belrivia.model;
 import Ice.AsyncResult;
 import Ice.Callback;
 
-public interface LongAnnotationPrx extends IObjectPrx
+public interface LongAnnotationPrx extends NumericAnnotationPrx
 {
     public belrivia.RLong getLongValue();
     public belrivia.RLong getLongValue(java.util.Map<String, String> __ctx);

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ParseJob_setParams extends Ice.OnewayCallback
+{
+}

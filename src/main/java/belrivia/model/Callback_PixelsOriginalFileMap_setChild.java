@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_PixelsOriginalFileMap_setChild extends Ice.OnewayCallback
+{
+}

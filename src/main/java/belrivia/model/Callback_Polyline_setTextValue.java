@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Polyline_setTextValue extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Pulse_setValue extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_QuantumDef_setCdEnd extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Reagent_reloadWellLinks extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Roi_clearAnnotationLinks extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_ScriptJob_setDescription extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_StatsInfo_setVersion extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_Thumbnail_setRef extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_UploadJob_setVersionInfo extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_WellSample_setWell extends Ice.OnewayCallback
+{
+}

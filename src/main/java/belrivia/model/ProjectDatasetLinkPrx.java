@@ -1,0 +1,91 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.Callback;
+
+public interface ProjectDatasetLinkPrx extends IObjectPrx
+{
+    public Dataset getChild();
+    public Dataset getChild(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_getChild();
+    public AsyncResult begin_getChild(java.util.Map<String, String> __ctx);
+    public AsyncResult begin_getChild(Callback __cb);
+    public AsyncResult begin_getChild(java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_getChild(Callback_ProjectDatasetLink_getChild __cb);
+    public AsyncResult begin_getChild(java.util.Map<String, String> __ctx, Callback_ProjectDatasetLink_getChild __cb);
+
+    public Dataset end_getChild(AsyncResult __result);
+
+    public Project getParent();
+    public Project getParent(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_getParent();
+    public AsyncResult begin_getParent(java.util.Map<String, String> __ctx);
+    public AsyncResult begin_getParent(Callback __cb);
+    public AsyncResult begin_getParent(java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_getParent(Callback_ProjectDatasetLink_getParent __cb);
+    public AsyncResult begin_getParent(java.util.Map<String, String> __ctx, Callback_ProjectDatasetLink_getParent __cb);
+
+    public Project end_getParent(AsyncResult __result);
+
+    public belrivia.RInt getVersion();
+    public belrivia.RInt getVersion(java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_getVersion();
+    public AsyncResult begin_getVersion(java.util.Map<String, String> __ctx);
+    public AsyncResult begin_getVersion(Callback __cb);
+    public AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_getVersion(Callback_ProjectDatasetLink_getVersion __cb);
+    public AsyncResult begin_getVersion(java.util.Map<String, String> __ctx, Callback_ProjectDatasetLink_getVersion __cb);
+
+    public belrivia.RInt end_getVersion(AsyncResult __result);
+
+    public void link(Project theParent, Dataset theChild);
+    public void link(Project theParent, Dataset theChild, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_link(Project theParent, Dataset theChild);
+    public AsyncResult begin_link(Project theParent, Dataset theChild, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_link(Project theParent, Dataset theChild, Callback __cb);
+    public AsyncResult begin_link(Project theParent, Dataset theChild, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_link(Project theParent, Dataset theChild, Callback_ProjectDatasetLink_link __cb);
+    public AsyncResult begin_link(Project theParent, Dataset theChild, java.util.Map<String, String> __ctx, Callback_ProjectDatasetLink_link __cb);
+
+    public void end_link(AsyncResult __result);
+
+    public void setChild(Dataset theChild);
+    public void setChild(Dataset theChild, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_setChild(Dataset theChild);
+    public AsyncResult begin_setChild(Dataset theChild, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setChild(Dataset theChild, Callback __cb);
+    public AsyncResult begin_setChild(Dataset theChild, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_setChild(Dataset theChild, Callback_ProjectDatasetLink_setChild __cb);
+    public AsyncResult begin_setChild(Dataset theChild, java.util.Map<String, String> __ctx, Callback_ProjectDatasetLink_setChild __cb);
+
+    public void end_setChild(AsyncResult __result);
+
+    public void setParent(Project theParent);
+    public void setParent(Project theParent, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_setParent(Project theParent);
+    public AsyncResult begin_setParent(Project theParent, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setParent(Project theParent, Callback __cb);
+    public AsyncResult begin_setParent(Project theParent, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_setParent(Project theParent, Callback_ProjectDatasetLink_setParent __cb);
+    public AsyncResult begin_setParent(Project theParent, java.util.Map<String, String> __ctx, Callback_ProjectDatasetLink_setParent __cb);
+
+    public void end_setParent(AsyncResult __result);
+
+    public void setVersion(belrivia.RInt theVersion);
+    public void setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx);
+
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, Callback __cb);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, Callback_ProjectDatasetLink_setVersion __cb);
+    public AsyncResult begin_setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx, Callback_ProjectDatasetLink_setVersion __cb);
+
+    public void end_setVersion(AsyncResult __result);
+}

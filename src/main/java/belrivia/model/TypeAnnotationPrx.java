@@ -1,0 +1,8 @@
+package belrivia.model;
+
+import Ice.AsyncResult;
+import Ice.Callback;
+
+public interface TypeAnnotationPrx extends AnnotationPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.model;
+
+public interface _ParseJobOperationsNC extends _JobOperationsNC
+{
+    byte[] getParams();
+
+    void setParams(byte[] theParams);
+}

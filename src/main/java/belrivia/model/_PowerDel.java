@@ -1,0 +1,26 @@
+package belrivia.model;
+
+import Ice.Instrumentation.InvocationObserver;
+
+import IceInternal.LocalExceptionWrapper;
+
+public interface _PowerDel extends Ice._ObjectDel
+{
+    Power copy(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    String getSymbol(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    belrivia.model.enums.UnitsPower getUnit(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    double getValue(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    void setUnit(belrivia.model.enums.UnitsPower theUnit, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    void setValue(double theValue, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+}

@@ -1,0 +1,29 @@
+package belrivia.model;
+
+import Ice.Instrumentation.InvocationObserver;
+
+import IceInternal.LocalExceptionWrapper;
+
+public interface _ReagentAnnotationLinkDel extends _IObjectDel
+{
+    Annotation getChild(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    Reagent getParent(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    belrivia.RInt getVersion(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    void link(Reagent theParent, Annotation theChild, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    void setChild(Annotation theChild, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    void setParent(Reagent theParent, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+
+    void setVersion(belrivia.RInt theVersion, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+        throws LocalExceptionWrapper;
+}
