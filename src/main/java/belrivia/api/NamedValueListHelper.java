@@ -16,7 +16,7 @@ public final class NamedValueListHelper
             __os.writeSize(__v.size());
             for(belrivia.model.NamedValue __elem : __v)
             {
-                __elem.__write(__os);
+                __os.writeObject(__elem);
             }
         }
     }
@@ -24,12 +24,30 @@ public final class NamedValueListHelper
     public static java.util.List<belrivia.model.NamedValue> read(IceInternal.BasicStream __is)
     {
         final java.util.List<belrivia.model.NamedValue> __v = new java.util.ArrayList<belrivia.model.NamedValue>();
-        int __sz0 = __is.readSize();
-        for(int __i0 = 0; __i0 < __sz0; __i0++)
+        final int __len0 = __is.readSize();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
         {
-            belrivia.model.NamedValue __elem0 = new belrivia.model.NamedValue();
-            __elem0.__read(__is);
-            __v.add(__elem0);
+            __v.add(null);
+            final int __idx0 = __i0;
+            __is.readObject(new IceInternal.Patcher()
+            {
+                public void patch(Ice.Object v)
+                {
+                    if(v == null || v instanceof belrivia.model.NamedValue)
+                    {
+                        __v.set(__idx0, (belrivia.model.NamedValue)v);
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                }
+
+                public String type()
+                {
+                    return belrivia.model.NamedValue.ice_staticId();
+                }
+            });
         }
         return __v;
     }

@@ -3,7 +3,7 @@ package belrivia.model;
 import Ice.AsyncResult;
 import Ice.Callback;
 
-public interface TermAnnotationPrx extends IObjectPrx
+public interface TermAnnotationPrx extends BasicAnnotationPrx
 {
     public belrivia.RString getTermValue();
     public belrivia.RString getTermValue(java.util.Map<String, String> __ctx);

@@ -161,6 +161,7 @@ public class ImageProxyTest
         public void unloadDetails(Ice.Current c) { }
     }
 
+    /** The link that linkAnnotation makes; it travels back by value. */
     static class Link extends ImageAnnotationLink
     {
         public Annotation getChild(Ice.Current c) { return child; }
@@ -185,6 +186,7 @@ public class ImageProxyTest
         public void unloadDetails(Ice.Current c) { }
     }
 
+    /** The annotation that travels by value as linkAnnotation's argument. */
     static class Comment extends CommentAnnotation
     {
         public RString getTextValue(Ice.Current c) { return textValue; }
