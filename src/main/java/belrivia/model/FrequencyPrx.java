@@ -19,7 +19,7 @@ public interface FrequencyPrx extends ObjectPrx {
     public AsyncResult begin_getValue(java.util.Map<String, String> __ctx,
             Callback_Frequency_getValue cb);
     public double end_getValue(AsyncResult __result);
-    
+
     public void setValue(double value);
     public void setValue(double theValue, java.util.Map<String, String> __ctx);
     public AsyncResult begin_setValue(double value);
