@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public interface _LengthOperations extends _IObjectOperations
+public interface _LengthOperations
 {
     Length copy(Ice.Current __current);
 

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public interface _LengthOperationsNC extends _IObjectOperationsNC
+public interface _LengthOperationsNC
 {
     Length copy();
 
