@@ -31,11 +31,6 @@ public abstract class UserException extends java.lang.Exception
         __readImpl(__is);
     }
 
-    public boolean __usesClasses()
-    {
-        return false;
-    }
-
     protected abstract void __writeImpl(IceInternal.BasicStream __os);
 
     protected abstract void __readImpl(IceInternal.BasicStream __is);

@@ -679,15 +679,6 @@ public class BasicStream
         }
     }
 
-    public void writeUserException(Ice.UserException v)
-    {
-        v.__write(this);
-        if(v.__usesClasses())
-        {
-            writePendingObjects();
-        }
-    }
-
     //
     // Reads a user exception and throws it as the most derived type that this process knows;
     // one that it does not know at all arrives as UnknownUserException.
@@ -718,10 +709,6 @@ public class BasicStream
             _pos = starts.get(i);
             ex.__read(this);
             _pos = end;
-            if(ex.__usesClasses())
-            {
-                readPendingObjects();
-            }
             throw ex;
         }
         _pos = end;

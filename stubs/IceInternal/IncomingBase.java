@@ -44,7 +44,7 @@ public class IncomingBase
     {
         _os = new BasicStream(_communicator);
         _os.startWriteEncaps();
-        _os.writeUserException(ex);
+        ex.__write(_os);
         _os.endWriteEncaps();
         _ok = false;
     }

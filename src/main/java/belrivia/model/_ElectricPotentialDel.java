@@ -4,7 +4,7 @@ import Ice.Instrumentation.InvocationObserver;
 
 import IceInternal.LocalExceptionWrapper;
 
-public interface _ElectricPotentialDel extends _IObjectDel
+public interface _ElectricPotentialDel extends Ice._ObjectDel
 {
     ElectricPotential copy(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper;
@@ -18,9 +18,9 @@ public interface _ElectricPotentialDel extends _IObjectDel
     double getValue(java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper;
 
-    void setUnit(belrivia.model.enums.UnitsElectricPotential value, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    void setUnit(belrivia.model.enums.UnitsElectricPotential theUnit, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper;
 
-    void setValue(double value, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
+    void setValue(double theValue, java.util.Map<String, String> __ctx, InvocationObserver __obsv)
         throws LocalExceptionWrapper;
 }

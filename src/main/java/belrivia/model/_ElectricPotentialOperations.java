@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public interface _ElectricPotentialOperations extends _IObjectOperations
+public interface _ElectricPotentialOperations
 {
     ElectricPotential copy(Ice.Current __current);
 
@@ -10,7 +10,7 @@ public interface _ElectricPotentialOperations extends _IObjectOperations
 
     double getValue(Ice.Current __current);
 
-    void setUnit(belrivia.model.enums.UnitsElectricPotential value, Ice.Current __current);
+    void setUnit(belrivia.model.enums.UnitsElectricPotential theUnit, Ice.Current __current);
 
-    void setValue(double value, Ice.Current __current);
+    void setValue(double theValue, Ice.Current __current);
 }

@@ -1,6 +1,6 @@
 package belrivia.model;
 
-public interface _ElectricPotentialOperationsNC extends _IObjectOperationsNC
+public interface _ElectricPotentialOperationsNC
 {
     ElectricPotential copy();
 
@@ -10,7 +10,7 @@ public interface _ElectricPotentialOperationsNC extends _IObjectOperationsNC
 
     double getValue();
 
-    void setUnit(belrivia.model.enums.UnitsElectricPotential value);
+    void setUnit(belrivia.model.enums.UnitsElectricPotential theUnit);
 
-    void setValue(double value);
+    void setValue(double theValue);
 }
