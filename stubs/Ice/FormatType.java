@@ -4,7 +4,5 @@ package Ice;
 
 public enum FormatType
 {
-    DefaultFormat,
-    CompactFormat,
-    SlicedFormat
+    DefaultFormat
 }

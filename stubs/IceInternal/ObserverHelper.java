@@ -5,11 +5,6 @@ package IceInternal;
 
 public final class ObserverHelper
 {
-    public static Ice.Instrumentation.InvocationObserver get(Ice.ObjectPrx proxy, String op)
-    {
-        return null;
-    }
-
     public static Ice.Instrumentation.InvocationObserver get(Ice.ObjectPrx proxy, String op, java.util.Map<String, String> context)
     {
         return null;

@@ -4,13 +4,7 @@ package Ice.Instrumentation;
 
 public interface InvocationObserver
 {
-    void attach();
-
     void detach();
 
     void failed(String exceptionName);
-
-    void retried();
-
-    void userException();
 }
