@@ -4,14 +4,76 @@
  */
 package ome.model.internal;
 
+import ome.model.IObject;
 import ome.util.Filterable;
 
 /**
- * Server-side details of a model object; this stand-in carries its permissions.
+ * Server-side details of a model object: owner, group, creation and update events, external info
+ * and permissions.
  */
 public class Details implements Filterable
 {
+    private IObject owner;
+
+    private IObject group;
+
+    private IObject creationEvent;
+
+    private IObject updateEvent;
+
+    private IObject externalInfo;
+
     private Permissions permissions;
+
+    public IObject getOwner()
+    {
+        return owner;
+    }
+
+    public void setOwner(IObject owner)
+    {
+        this.owner = owner;
+    }
+
+    public IObject getGroup()
+    {
+        return group;
+    }
+
+    public void setGroup(IObject group)
+    {
+        this.group = group;
+    }
+
+    public IObject getCreationEvent()
+    {
+        return creationEvent;
+    }
+
+    public void setCreationEvent(IObject creationEvent)
+    {
+        this.creationEvent = creationEvent;
+    }
+
+    public IObject getUpdateEvent()
+    {
+        return updateEvent;
+    }
+
+    public void setUpdateEvent(IObject updateEvent)
+    {
+        this.updateEvent = updateEvent;
+    }
+
+    public IObject getExternalInfo()
+    {
+        return externalInfo;
+    }
+
+    public void setExternalInfo(IObject externalInfo)
+    {
+        this.externalInfo = externalInfo;
+    }
 
     public Permissions getPermissions()
     {
@@ -28,6 +90,11 @@ public class Details implements Filterable
      */
     public void copy(Details other)
     {
+        this.owner = other.getOwner();
+        this.group = other.getGroup();
+        this.creationEvent = other.getCreationEvent();
+        this.updateEvent = other.getUpdateEvent();
+        this.externalInfo = other.getExternalInfo();
         this.permissions = other.getPermissions();
     }
 }

@@ -10,7 +10,8 @@ import ome.util.ReverseModelMapper;
 import belrivia.util.IceMapper;
 
 /**
- * Details of a model object. Only the permissions have a server-side counterpart to map.
+ * Details of a model object: its owner, group, creation and update events, external info and
+ * permissions, each mapped to and from the server side through IceMapper.
  */
 public class DetailsI extends Details implements ModelBased
 {
@@ -54,6 +55,11 @@ public class DetailsI extends Details implements ModelBased
         if (model instanceof ome.model.internal.Details)
         {
             ome.model.internal.Details source = (ome.model.internal.Details) model;
+            owner = (Experimenter) mapper.findTarget(source.getOwner());
+            group = (ExperimenterGroup) mapper.findTarget(source.getGroup());
+            creationEvent = (Event) mapper.findTarget(source.getCreationEvent());
+            updateEvent = (Event) mapper.findTarget(source.getUpdateEvent());
+            externalInfo = (ExternalInfo) mapper.findTarget(source.getExternalInfo());
             permissions = (Permissions) mapper.findTarget(source.getPermissions());
         }
         else
@@ -67,6 +73,11 @@ public class DetailsI extends Details implements ModelBased
         IceMapper mapper = (IceMapper) _mapper;
         ome.model.internal.Details target = new ome.model.internal.Details();
         mapper.store(this, target);
+        target.setOwner((ome.model.IObject) mapper.reverse((ModelBased) owner));
+        target.setGroup((ome.model.IObject) mapper.reverse((ModelBased) group));
+        target.setCreationEvent((ome.model.IObject) mapper.reverse((ModelBased) creationEvent));
+        target.setUpdateEvent((ome.model.IObject) mapper.reverse((ModelBased) updateEvent));
+        target.setExternalInfo((ome.model.IObject) mapper.reverse((ModelBased) externalInfo));
         target.setPermissions((ome.model.internal.Permissions) mapper.reverse((ModelBased) permissions));
         return target;
     }

@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the server-side model library (not served by any registry): only the members that
+ * the belrivia model classes call.
+ */
+package ome.model.annotations;
+
+import ome.model.IObject;
+import ome.model.internal.Details;
+
+/**
+ * Server-side objective annotation link.
+ */
+public class ObjectiveAnnotationLink implements IObject
+{
+    public static final String PARENT = "ome.model.annotations.ObjectiveAnnotationLink_parent";
+
+    public static final String CHILD = "ome.model.annotations.ObjectiveAnnotationLink_child";
+
+    private Long id;
+
+    private boolean loaded = true;
+
+    private Details details = new Details();
+
+    private Integer version;
+
+    private IObject parent;
+
+    private IObject child;
+
+    public Long getId()
+    {
+        return id;
+    }
+
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    public boolean isLoaded()
+    {
+        return loaded;
+    }
+
+    /**
+     * Keeps only the id.
+     */
+    public void unload()
+    {
+        loaded = false;
+        details = null;
+        version = null;
+        parent = null;
+        child = null;
+    }
+
+    public Details getDetails()
+    {
+        return details;
+    }
+
+    public Integer getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(Integer version)
+    {
+        this.version = version;
+    }
+
+    public IObject getParent()
+    {
+        return parent;
+    }
+
+    public IObject getChild()
+    {
+        return child;
+    }
+
+    /**
+     * Sets the field named by its property name, PARENT or CHILD.
+     */
+    public void putAt(String field, Object value)
+    {
+        if (PARENT.equals(field))
+        {
+            parent = (IObject) value;
+        }
+        else if (CHILD.equals(field))
+        {
+            child = (IObject) value;
+        }
+        else
+        {
+            throw new IllegalArgumentException("No field " + field);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the server-side model library (not served by any registry): only the members that
+ * the belrivia model classes call.
+ */
+package ome.model.core;
+
+import ome.model.IObject;
+import ome.model.internal.Details;
+
+/**
+ * Server-side acquisition mode.
+ */
+public class AcquisitionMode implements IObject
+{
+    private Long id;
+
+    private boolean loaded = true;
+
+    private Details details = new Details();
+
+    public Long getId()
+    {
+        return id;
+    }
+
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    public boolean isLoaded()
+    {
+        return loaded;
+    }
+
+    /**
+     * Keeps only the id.
+     */
+    public void unload()
+    {
+        loaded = false;
+        details = null;
+    }
+
+    public Details getDetails()
+    {
+        return details;
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Stand-in for the server-side model library (not served by any registry): only the members that
+ * the belrivia model classes call.
+ */
+package ome.model.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ome.model.IObject;
+import ome.model.internal.Details;
+import ome.model.internal.NamedValue;
+
+/**
+ * Server-side experimenter group.
+ */
+public class ExperimenterGroup implements IObject
+{
+    private Long id;
+
+    private boolean loaded = true;
+
+    private Details details = new Details();
+
+    private Integer version;
+
+    private String name;
+
+    private Boolean ldap;
+
+    private List<NamedValue> config;
+
+    private String description;
+
+    private List<IObject> groupExperimenterMap = new ArrayList<IObject>();
+
+    private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    public Long getId()
+    {
+        return id;
+    }
+
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    public boolean isLoaded()
+    {
+        return loaded;
+    }
+
+    /**
+     * Keeps only the id.
+     */
+    public void unload()
+    {
+        loaded = false;
+        details = null;
+        version = null;
+        name = null;
+        ldap = null;
+        config = null;
+        description = null;
+        groupExperimenterMap = null;
+        annotationLinks = null;
+    }
+
+    public Details getDetails()
+    {
+        return details;
+    }
+
+    public Integer getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(Integer version)
+    {
+        this.version = version;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public Boolean getLdap()
+    {
+        return ldap;
+    }
+
+    public void setLdap(Boolean ldap)
+    {
+        this.ldap = ldap;
+    }
+
+    public List<NamedValue> getConfig()
+    {
+        return config;
+    }
+
+    public void setConfig(List<NamedValue> config)
+    {
+        this.config = config;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public List<IObject> getGroupExperimenterMap()
+    {
+        return groupExperimenterMap;
+    }
+
+    public void setGroupExperimenterMap(List<IObject> groupExperimenterMap)
+    {
+        this.groupExperimenterMap = groupExperimenterMap;
+    }
+
+    public List<IObject> getAnnotationLinks()
+    {
+        return annotationLinks;
+    }
+
+    public void setAnnotationLinks(List<IObject> annotationLinks)
+    {
+        this.annotationLinks = annotationLinks;
+    }
+}

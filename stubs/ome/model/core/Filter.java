@@ -1,0 +1,208 @@
+/*
+ * Stand-in for the server-side model library (not served by any registry): only the members that
+ * the belrivia model classes call.
+ */
+package ome.model.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ome.model.IObject;
+import ome.model.internal.Details;
+
+/**
+ * Server-side filter.
+ */
+public class Filter implements IObject
+{
+    private Long id;
+
+    private boolean loaded = true;
+
+    private Details details = new Details();
+
+    private Integer version;
+
+    private String manufacturer;
+
+    private String model;
+
+    private String lotNumber;
+
+    private String serialNumber;
+
+    private String filterWheel;
+
+    private IObject type;
+
+    private IObject transmittanceRange;
+
+    private IObject instrument;
+
+    private List<IObject> excitationFilterLink = new ArrayList<IObject>();
+
+    private List<IObject> emissionFilterLink = new ArrayList<IObject>();
+
+    private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    public Long getId()
+    {
+        return id;
+    }
+
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    public boolean isLoaded()
+    {
+        return loaded;
+    }
+
+    /**
+     * Keeps only the id.
+     */
+    public void unload()
+    {
+        loaded = false;
+        details = null;
+        version = null;
+        manufacturer = null;
+        model = null;
+        lotNumber = null;
+        serialNumber = null;
+        filterWheel = null;
+        type = null;
+        transmittanceRange = null;
+        instrument = null;
+        excitationFilterLink = null;
+        emissionFilterLink = null;
+        annotationLinks = null;
+    }
+
+    public Details getDetails()
+    {
+        return details;
+    }
+
+    public Integer getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(Integer version)
+    {
+        this.version = version;
+    }
+
+    public String getManufacturer()
+    {
+        return manufacturer;
+    }
+
+    public void setManufacturer(String manufacturer)
+    {
+        this.manufacturer = manufacturer;
+    }
+
+    public String getModel()
+    {
+        return model;
+    }
+
+    public void setModel(String model)
+    {
+        this.model = model;
+    }
+
+    public String getLotNumber()
+    {
+        return lotNumber;
+    }
+
+    public void setLotNumber(String lotNumber)
+    {
+        this.lotNumber = lotNumber;
+    }
+
+    public String getSerialNumber()
+    {
+        return serialNumber;
+    }
+
+    public void setSerialNumber(String serialNumber)
+    {
+        this.serialNumber = serialNumber;
+    }
+
+    public String getFilterWheel()
+    {
+        return filterWheel;
+    }
+
+    public void setFilterWheel(String filterWheel)
+    {
+        this.filterWheel = filterWheel;
+    }
+
+    public IObject getType()
+    {
+        return type;
+    }
+
+    public void setType(IObject type)
+    {
+        this.type = type;
+    }
+
+    public IObject getTransmittanceRange()
+    {
+        return transmittanceRange;
+    }
+
+    public void setTransmittanceRange(IObject transmittanceRange)
+    {
+        this.transmittanceRange = transmittanceRange;
+    }
+
+    public IObject getInstrument()
+    {
+        return instrument;
+    }
+
+    public void setInstrument(IObject instrument)
+    {
+        this.instrument = instrument;
+    }
+
+    public List<IObject> getExcitationFilterLink()
+    {
+        return excitationFilterLink;
+    }
+
+    public void setExcitationFilterLink(List<IObject> excitationFilterLink)
+    {
+        this.excitationFilterLink = excitationFilterLink;
+    }
+
+    public List<IObject> getEmissionFilterLink()
+    {
+        return emissionFilterLink;
+    }
+
+    public void setEmissionFilterLink(List<IObject> emissionFilterLink)
+    {
+        this.emissionFilterLink = emissionFilterLink;
+    }
+
+    public List<IObject> getAnnotationLinks()
+    {
+        return annotationLinks;
+    }
+
+    public void setAnnotationLinks(List<IObject> annotationLinks)
+    {
+        this.annotationLinks = annotationLinks;
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the server-side model library (not served by any registry): only the members that
+ * the belrivia model classes call.
+ */
+package ome.model.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ome.model.IObject;
+import ome.model.internal.Details;
+
+/**
+ * Server-side namespace.
+ */
+public class Namespace implements IObject
+{
+    private Long id;
+
+    private boolean loaded = true;
+
+    private Details details = new Details();
+
+    private Integer version;
+
+    private String[] keywords;
+
+    private Boolean multivalued;
+
+    private Boolean display;
+
+    private String displayName;
+
+    private String name;
+
+    private String description;
+
+    private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    public Long getId()
+    {
+        return id;
+    }
+
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    public boolean isLoaded()
+    {
+        return loaded;
+    }
+
+    /**
+     * Keeps only the id.
+     */
+    public void unload()
+    {
+        loaded = false;
+        details = null;
+        version = null;
+        keywords = null;
+        multivalued = null;
+        display = null;
+        displayName = null;
+        name = null;
+        description = null;
+        annotationLinks = null;
+    }
+
+    public Details getDetails()
+    {
+        return details;
+    }
+
+    public Integer getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(Integer version)
+    {
+        this.version = version;
+    }
+
+    public String[] getKeywords()
+    {
+        return keywords;
+    }
+
+    public void setKeywords(String[] keywords)
+    {
+        this.keywords = keywords;
+    }
+
+    public Boolean getMultivalued()
+    {
+        return multivalued;
+    }
+
+    public void setMultivalued(Boolean multivalued)
+    {
+        this.multivalued = multivalued;
+    }
+
+    public Boolean getDisplay()
+    {
+        return display;
+    }
+
+    public void setDisplay(Boolean display)
+    {
+        this.display = display;
+    }
+
+    public String getDisplayName()
+    {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName)
+    {
+        this.displayName = displayName;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public List<IObject> getAnnotationLinks()
+    {
+        return annotationLinks;
+    }
+
+    public void setAnnotationLinks(List<IObject> annotationLinks)
+    {
+        this.annotationLinks = annotationLinks;
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * Stand-in for the server-side model library (not served by any registry): only the members that
+ * the belrivia model classes call.
+ */
+package ome.model.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ome.model.IObject;
+import ome.model.internal.Details;
+
+/**
+ * Server-side reagent.
+ */
+public class Reagent implements IObject
+{
+    private Long id;
+
+    private boolean loaded = true;
+
+    private Details details = new Details();
+
+    private Integer version;
+
+    private String name;
+
+    private String reagentIdentifier;
+
+    private IObject screen;
+
+    private String description;
+
+    private List<IObject> wellLinks = new ArrayList<IObject>();
+
+    private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    public Long getId()
+    {
+        return id;
+    }
+
+    public void setId(Long id)
+    {
+        this.id = id;
+    }
+
+    public boolean isLoaded()
+    {
+        return loaded;
+    }
+
+    /**
+     * Keeps only the id.
+     */
+    public void unload()
+    {
+        loaded = false;
+        details = null;
+        version = null;
+        name = null;
+        reagentIdentifier = null;
+        screen = null;
+        description = null;
+        wellLinks = null;
+        annotationLinks = null;
+    }
+
+    public Details getDetails()
+    {
+        return details;
+    }
+
+    public Integer getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(Integer version)
+    {
+        this.version = version;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getReagentIdentifier()
+    {
+        return reagentIdentifier;
+    }
+
+    public void setReagentIdentifier(String reagentIdentifier)
+    {
+        this.reagentIdentifier = reagentIdentifier;
+    }
+
+    public IObject getScreen()
+    {
+        return screen;
+    }
+
+    public void setScreen(IObject screen)
+    {
+        this.screen = screen;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(String description)
+    {
+        this.description = description;
+    }
+
+    public List<IObject> getWellLinks()
+    {
+        return wellLinks;
+    }
+
+    public void setWellLinks(List<IObject> wellLinks)
+    {
+        this.wellLinks = wellLinks;
+    }
+
+    public List<IObject> getAnnotationLinks()
+    {
+        return annotationLinks;
+    }
+
+    public void setAnnotationLinks(List<IObject> annotationLinks)
+    {
+        this.annotationLinks = annotationLinks;
+    }
+}
