@@ -475,7 +475,7 @@ public class DatasetI extends belrivia.model.Dataset
         }
         this.projectLinksSeq.add(link);
         Project _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.datasetLinksLoaded)
         {
             _other.addProjectDatasetLinkToBoth(link, false);
         }
@@ -514,7 +514,7 @@ public class DatasetI extends belrivia.model.Dataset
         }
         this.projectLinksSeq.remove(link);
         Project _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.datasetLinksLoaded)
         {
             _other.removeProjectDatasetLinkFromBoth(link, false);
         }
@@ -682,7 +682,7 @@ public class DatasetI extends belrivia.model.Dataset
         }
         this.imageLinksSeq.add(link);
         Image _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.datasetLinksLoaded)
         {
             _other.addDatasetImageLinkToBoth(link, false);
         }
@@ -721,7 +721,7 @@ public class DatasetI extends belrivia.model.Dataset
         }
         this.imageLinksSeq.remove(link);
         Image _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.datasetLinksLoaded)
         {
             _other.removeDatasetImageLinkFromBoth(link, false);
         }

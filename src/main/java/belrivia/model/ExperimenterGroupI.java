@@ -575,12 +575,9 @@ public class ExperimenterGroupI extends belrivia.model.ExperimenterGroup
         }
         this.groupExperimenterMapSeq.add(link);
         Experimenter _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.groupExperimenterMapLoaded)
         {
-            if (_other.groupExperimenterMapLoaded)
-            {
-                _other.groupExperimenterMapSeq.add(link);
-            }
+            _other.groupExperimenterMapSeq.add(link);
         }
     }
 
@@ -617,12 +614,9 @@ public class ExperimenterGroupI extends belrivia.model.ExperimenterGroup
         }
         this.groupExperimenterMapSeq.remove(link);
         Experimenter _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.groupExperimenterMapLoaded)
         {
-            if (_other.groupExperimenterMapLoaded)
-            {
-                _other.groupExperimenterMapSeq.remove(link);
-            }
+            _other.groupExperimenterMapSeq.remove(link);
         }
     }
 

@@ -793,7 +793,7 @@ public class ExperimenterI extends belrivia.model.Experimenter
         }
         this.groupExperimenterMapSeq.add(link);
         ExperimenterGroup _other = link.getParent();
-        if (_other != null && _other.isLoaded())
+        if (_other != null && _other.isLoaded() && _other.groupExperimenterMapLoaded)
         {
             _other.addGroupExperimenterMapToBoth(link, false);
         }

@@ -751,7 +751,7 @@ public class FilterI extends belrivia.model.Filter
         }
         this.excitationFilterLinkSeq.add(link);
         FilterSet _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.excitationFilterLinkLoaded)
         {
             _other.addFilterSetExcitationFilterLinkToBoth(link, false);
         }
@@ -790,7 +790,7 @@ public class FilterI extends belrivia.model.Filter
         }
         this.excitationFilterLinkSeq.remove(link);
         FilterSet _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.excitationFilterLinkLoaded)
         {
             _other.removeFilterSetExcitationFilterLinkFromBoth(link, false);
         }
@@ -958,7 +958,7 @@ public class FilterI extends belrivia.model.Filter
         }
         this.emissionFilterLinkSeq.add(link);
         FilterSet _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.emissionFilterLinkLoaded)
         {
             _other.addFilterSetEmissionFilterLinkToBoth(link, false);
         }
@@ -997,7 +997,7 @@ public class FilterI extends belrivia.model.Filter
         }
         this.emissionFilterLinkSeq.remove(link);
         FilterSet _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.emissionFilterLinkLoaded)
         {
             _other.removeFilterSetEmissionFilterLinkFromBoth(link, false);
         }

@@ -651,7 +651,7 @@ public class FilterSetI extends belrivia.model.FilterSet
         }
         this.excitationFilterLinkSeq.add(link);
         Filter _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.excitationFilterLinkLoaded)
         {
             _other.addFilterSetExcitationFilterLinkToBoth(link, false);
         }
@@ -690,7 +690,7 @@ public class FilterSetI extends belrivia.model.FilterSet
         }
         this.excitationFilterLinkSeq.remove(link);
         Filter _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.excitationFilterLinkLoaded)
         {
             _other.removeFilterSetExcitationFilterLinkFromBoth(link, false);
         }
@@ -858,7 +858,7 @@ public class FilterSetI extends belrivia.model.FilterSet
         }
         this.emissionFilterLinkSeq.add(link);
         Filter _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.emissionFilterLinkLoaded)
         {
             _other.addFilterSetEmissionFilterLinkToBoth(link, false);
         }
@@ -897,7 +897,7 @@ public class FilterSetI extends belrivia.model.FilterSet
         }
         this.emissionFilterLinkSeq.remove(link);
         Filter _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.emissionFilterLinkLoaded)
         {
             _other.removeFilterSetEmissionFilterLinkFromBoth(link, false);
         }

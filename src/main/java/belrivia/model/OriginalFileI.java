@@ -818,7 +818,7 @@ public class OriginalFileI extends belrivia.model.OriginalFile
         }
         this.pixelsFileMapsSeq.add(link);
         Pixels _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.pixelsFileMapsLoaded)
         {
             _other.addPixelsOriginalFileMapToBoth(link, false);
         }
@@ -857,7 +857,7 @@ public class OriginalFileI extends belrivia.model.OriginalFile
         }
         this.pixelsFileMapsSeq.remove(link);
         Pixels _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.pixelsFileMapsLoaded)
         {
             _other.removePixelsOriginalFileMapFromBoth(link, false);
         }

@@ -1353,7 +1353,7 @@ public class PixelsI extends belrivia.model.Pixels
         }
         this.pixelsFileMapsSeq.add(link);
         OriginalFile _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.pixelsFileMapsLoaded)
         {
             _other.addPixelsOriginalFileMapToBoth(link, false);
         }
@@ -1392,7 +1392,7 @@ public class PixelsI extends belrivia.model.Pixels
         }
         this.pixelsFileMapsSeq.remove(link);
         OriginalFile _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.pixelsFileMapsLoaded)
         {
             _other.removePixelsOriginalFileMapFromBoth(link, false);
         }

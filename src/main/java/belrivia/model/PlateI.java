@@ -917,7 +917,7 @@ public class PlateI extends belrivia.model.Plate
         }
         this.screenLinksSeq.add(link);
         Screen _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.plateLinksLoaded)
         {
             _other.addScreenPlateLinkToBoth(link, false);
         }
@@ -956,7 +956,7 @@ public class PlateI extends belrivia.model.Plate
         }
         this.screenLinksSeq.remove(link);
         Screen _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.plateLinksLoaded)
         {
             _other.removeScreenPlateLinkFromBoth(link, false);
         }

@@ -467,7 +467,7 @@ public class ProjectI extends belrivia.model.Project
         }
         this.datasetLinksSeq.add(link);
         Dataset _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.projectLinksLoaded)
         {
             _other.addProjectDatasetLinkToBoth(link, false);
         }
@@ -506,7 +506,7 @@ public class ProjectI extends belrivia.model.Project
         }
         this.datasetLinksSeq.remove(link);
         Dataset _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.projectLinksLoaded)
         {
             _other.removeProjectDatasetLinkFromBoth(link, false);
         }

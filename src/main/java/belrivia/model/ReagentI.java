@@ -559,7 +559,7 @@ public class ReagentI extends belrivia.model.Reagent
         }
         this.wellLinksSeq.add(link);
         Well _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.reagentLinksLoaded)
         {
             _other.addWellReagentLinkToBoth(link, false);
         }
@@ -598,7 +598,7 @@ public class ReagentI extends belrivia.model.Reagent
         }
         this.wellLinksSeq.remove(link);
         Well _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.reagentLinksLoaded)
         {
             _other.removeWellReagentLinkFromBoth(link, false);
         }

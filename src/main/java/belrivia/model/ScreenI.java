@@ -725,7 +725,7 @@ public class ScreenI extends belrivia.model.Screen
         }
         this.plateLinksSeq.add(link);
         Plate _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.screenLinksLoaded)
         {
             _other.addScreenPlateLinkToBoth(link, false);
         }
@@ -764,7 +764,7 @@ public class ScreenI extends belrivia.model.Screen
         }
         this.plateLinksSeq.remove(link);
         Plate _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.screenLinksLoaded)
         {
             _other.removeScreenPlateLinkFromBoth(link, false);
         }

@@ -917,7 +917,7 @@ public class WellI extends belrivia.model.Well
         }
         this.reagentLinksSeq.add(link);
         Reagent _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.wellLinksLoaded)
         {
             _other.addWellReagentLinkToBoth(link, false);
         }
@@ -956,7 +956,7 @@ public class WellI extends belrivia.model.Well
         }
         this.reagentLinksSeq.remove(link);
         Reagent _other = link.getChild();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.wellLinksLoaded)
         {
             _other.removeWellReagentLinkFromBoth(link, false);
         }
