@@ -1404,7 +1404,7 @@ public class ImageI extends belrivia.model.Image
         }
         this.datasetLinksSeq.add(link);
         Dataset _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.imageLinksLoaded)
         {
             _other.addDatasetImageLinkToBoth(link, false);
         }
@@ -1443,7 +1443,7 @@ public class ImageI extends belrivia.model.Image
         }
         this.datasetLinksSeq.remove(link);
         Dataset _other = link.getParent();
-        if (bothSides && _other != null && _other.isLoaded())
+        if (bothSides && _other != null && _other.isLoaded() && _other.imageLinksLoaded)
         {
             _other.removeDatasetImageLinkFromBoth(link, false);
         }
