@@ -19,10 +19,21 @@ import belrivia.ValidationException;
 import belrivia.rtypes;
 import belrivia.model.ChecksumAlgorithm;
 import belrivia.model.ChecksumAlgorithmI;
+import belrivia.model.CommentAnnotation;
+import belrivia.model.CommentAnnotationI;
+import belrivia.model.Dataset;
+import belrivia.model.DatasetAnnotationLink;
+import belrivia.model.DatasetAnnotationLinkI;
+import belrivia.model.DatasetI;
+import belrivia.model.Details;
+import belrivia.model.ExperimenterGroupI;
+import belrivia.model.ExperimenterI;
 import belrivia.model.IObject;
 import belrivia.model.ModelObjectFactory;
 import belrivia.sys.Filter;
 import belrivia.sys.Parameters;
+import belrivia.util.IceMapper;
+import ome.model.ModelBased;
 
 public class QueryUpdateByValueTest
 {
@@ -35,11 +46,21 @@ public class QueryUpdateByValueTest
 
         Parameters lastParams;
 
+        /** The owner and group the server gives each saved object. */
+        ome.model.core.Experimenter owner;
+
+        ome.model.core.ExperimenterGroup group;
+
+        /** Saves as the server does: maps the object to the server side and the saved row back. */
         IObject save(IObject obj)
         {
-            obj.setId(rtypes.rlong(next));
-            rows.put(next++, obj);
-            return obj;
+            ome.model.IObject row = (ome.model.IObject) new IceMapper().reverse((ModelBased) obj);
+            row.setId(next);
+            row.getDetails().setOwner(owner);
+            row.getDetails().setGroup(group);
+            IObject saved = (IObject) new IceMapper().findTarget(row);
+            rows.put(next++, saved);
+            return saved;
         }
 
         IObject get(long id) throws ServerError
@@ -271,5 +292,38 @@ public class QueryUpdateByValueTest
         {
             assertEquals("no row 2", e.message);
         }
+    }
+
+    @Test
+    public void aDatasetWithItsAnnotationAndOwnerTravelsByValue() throws Exception
+    {
+        store.owner = new ome.model.core.Experimenter();
+        store.owner.setId(3L);
+        store.owner.setOmeName("ann");
+        store.group = new ome.model.core.ExperimenterGroup();
+        store.group.setId(4L);
+        store.group.setName("lab");
+        store.group.getDetails().setOwner(store.owner);
+        DatasetI dataset = new DatasetI();
+        dataset.setName(rtypes.rstring("plates"));
+        CommentAnnotationI comment = new CommentAnnotationI();
+        comment.setTextValue(rtypes.rstring("checked"));
+        dataset.linkAnnotation(comment);
+        update.saveAndReturnObject(dataset);
+
+        IObject got = query.get("Dataset", 1L);
+        assertTrue(got instanceof DatasetI);
+        assertEquals("plates", ((Dataset) got).getName().getValue());
+        DatasetAnnotationLink link = ((Dataset) got).copyAnnotationLinks().get(0);
+        assertTrue(link instanceof DatasetAnnotationLinkI);
+        assertSame(got, link.getParent());
+        assertTrue(link.getChild() instanceof CommentAnnotationI);
+        assertEquals("checked", ((CommentAnnotation) link.getChild()).getTextValue().getValue());
+        Details details = got.getDetails();
+        assertTrue(details.getOwner() instanceof ExperimenterI);
+        assertEquals("ann", details.getOwner().getOmeName().getValue());
+        assertTrue(details.getGroup() instanceof ExperimenterGroupI);
+        assertEquals("lab", details.getGroup().getName().getValue());
+        assertSame(details.getOwner(), details.getGroup().getDetails().getOwner());
     }
 }
