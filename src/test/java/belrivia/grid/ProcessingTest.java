@@ -19,8 +19,11 @@ import belrivia.rtypes;
 import belrivia.model.Experimenter;
 import belrivia.model.ExperimenterGroup;
 import belrivia.model.Job;
+import belrivia.model.JobStatusI;
 import belrivia.model.OriginalFile;
+import belrivia.model.OriginalFileI;
 import belrivia.model.ScriptJob;
+import belrivia.model.ScriptJobI;
 
 /**
  * Processing job: shared resources hand out an interactive processor whose process runs, reports to
@@ -85,6 +88,7 @@ public class ProcessingTest
     {
         final Ice.ObjectAdapter adapter;
         final Map<String, ScriptProcessI> processes = new HashMap<String, ScriptProcessI>();
+        Job job;
 
         InteractiveProcessorI(Ice.ObjectAdapter adapter)
         {
@@ -105,7 +109,7 @@ public class ProcessingTest
         }
 
         public long expires(Ice.Current c) { return 0; }
-        public Job getJob(Ice.Current c) { return null; }
+        public Job getJob(Ice.Current c) { return job; }
         public JobParams params(Ice.Current c) { return null; }
         public boolean setDetach(boolean detach, Ice.Current c) { return false; }
         public void stop(Ice.Current c) { }
@@ -113,11 +117,13 @@ public class ProcessingTest
 
     static class SharedResourcesI extends _SharedResourcesDisp
     {
+        InteractiveProcessorI processorI;
         InteractiveProcessorPrx processor;
         final List<ProcessorPrx> processors = new ArrayList<ProcessorPrx>();
 
         public InteractiveProcessorPrx acquireProcessor(Job job, int seconds, Ice.Current c)
         {
+            processorI.job = job;
             return processor;
         }
 
@@ -218,6 +224,7 @@ public class ProcessingTest
     {
         ic = Ice.Util.initialize();
         belrivia.rtypes.registerObjectFactory(ic);
+        belrivia.model.ModelObjectFactory.registerObjectFactory(ic);
         adapter = ic.createObjectAdapter("processing");
         adapter.activate();
     }
@@ -237,12 +244,30 @@ public class ProcessingTest
     public void interactiveProcessRunsAndReports() throws Exception
     {
         SharedResourcesI sharedI = new SharedResourcesI();
-        sharedI.processor = InteractiveProcessorPrxHelper.uncheckedCast(serve(new InteractiveProcessorI(adapter), "processor"));
+        sharedI.processorI = new InteractiveProcessorI(adapter);
+        sharedI.processor = InteractiveProcessorPrxHelper.uncheckedCast(serve(sharedI.processorI, "processor"));
         SharedResourcesPrx shared = SharedResourcesPrxHelper.checkedCast(serve(sharedI, "shared"));
         ProcessCallbackI cbI = new ProcessCallbackI();
         ProcessCallbackPrx cb = ProcessCallbackPrxHelper.uncheckedCast(serve(cbI, "callback"));
 
-        InteractiveProcessorPrx ip = InteractiveProcessorPrxHelper.uncheckedCast(shared.acquireProcessor(null, 10).ice_collocationOptimized(false));
+        ScriptJobI job = new ScriptJobI();
+        job.setDescription(rtypes.rstring("add x and y"));
+        job.setScheduledFor(rtypes.rtime(1000L));
+        JobStatusI waiting = new JobStatusI();
+        waiting.setValue(rtypes.rstring("Waiting"));
+        job.setStatus(waiting);
+        OriginalFileI file = new OriginalFileI();
+        file.setName(rtypes.rstring("add.py"));
+        job.linkOriginalFile(file);
+
+        InteractiveProcessorPrx ip = InteractiveProcessorPrxHelper.uncheckedCast(shared.acquireProcessor(job, 10).ice_collocationOptimized(false));
+        ScriptJobI back = (ScriptJobI) ip.getJob();
+        assertNotSame(job, back);
+        assertEquals("add x and y", back.getDescription().getValue());
+        assertEquals(1000L, back.getScheduledFor().getValue());
+        assertEquals("Waiting", back.getStatus().getValue().getValue());
+        assertEquals("add.py", back.linkedOriginalFileList().get(0).getName().getValue());
+        assertSame(back, back.copyOriginalFileLinks().get(0).getParent());
         Map<String, RType> in = new HashMap<String, RType>();
         in.put("x", rtypes.rint(2));
         in.put("y", rtypes.rint(3));
