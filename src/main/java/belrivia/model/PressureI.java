@@ -71,6 +71,7 @@ public class PressureI extends belrivia.model.Pressure
             case KILOPASCAL: return "kPa";
             case HECTOPASCAL: return "hPa";
             case DECAPASCAL: return "daPa";
+            case Pascal: return "Pa";
             case DECIPASCAL: return "dPa";
             case CENTIPASCAL: return "cPa";
             case MILLIPASCAL: return "mPa";
