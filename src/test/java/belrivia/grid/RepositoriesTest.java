@@ -14,16 +14,22 @@ import org.junit.Test;
 import belrivia.RMap;
 import belrivia.RString;
 import belrivia.ServerError;
+import belrivia.rtypes;
 import belrivia.api.RawFileStorePrx;
 import belrivia.api.RawPixelsStorePrx;
 import belrivia.cmd.HandlePrx;
 import belrivia.model.ChecksumAlgorithm;
 import belrivia.model.Fileset;
+import belrivia.model.FilesetEntry;
+import belrivia.model.FilesetEntryI;
+import belrivia.model.FilesetI;
+import belrivia.model.ModelObjectFactory;
 import belrivia.model.OriginalFile;
+import belrivia.model.OriginalFileI;
 
 /**
  * Repositories job: a managed and an internal repository answer through their proxies, and an
- * import gives an ImportProcessPrx; every call is marshalled.
+ * import gives an ImportProcessPrx; every call is marshalled, so filesets and files travel by value.
  */
 public class RepositoriesTest
 {
@@ -115,7 +121,22 @@ public class RepositoriesTest
 
         public ImportProcessPrx importFileset(Fileset fs, ImportSettings settings, Ice.Current c)
         {
-            return start(new ArrayList<String>(), settings);
+            List<String> paths = new ArrayList<String>();
+            for(FilesetEntry entry : fs.copyUsedFiles())
+            {
+                paths.add(fs.getTemplatePrefix().getValue() + entry.getClientPath().getValue());
+            }
+            return start(paths, settings);
+        }
+
+        public OriginalFile register(String path, RString mimetype, Ice.Current c)
+        {
+            int slash = path.lastIndexOf('/');
+            OriginalFileI file = new OriginalFileI(dirs.size(), true);
+            file.setPath(rtypes.rstring(path.substring(0, slash + 1)));
+            file.setName(rtypes.rstring(path.substring(slash + 1)));
+            file.setMimetype(mimetype);
+            return file;
         }
 
         public List<ImportProcessPrx> listImports(Ice.Current c)
@@ -133,7 +154,6 @@ public class RepositoriesTest
         public List<OriginalFile> listFiles(String path, Ice.Current c) { return null; }
         public String mimetype(String path, Ice.Current c) { return null; }
         public RawPixelsStorePrx pixels(String path, Ice.Current c) { return null; }
-        public OriginalFile register(String path, RString mimetype, Ice.Current c) { return null; }
         public OriginalFile root(Ice.Current c) { return null; }
         public RMap treeList(String path, Ice.Current c) { return null; }
     }
@@ -169,6 +189,8 @@ public class RepositoriesTest
     public void setUp()
     {
         ic = Ice.Util.initialize();
+        rtypes.registerObjectFactory(ic);
+        ModelObjectFactory.registerObjectFactory(ic);
         adapter = ic.createObjectAdapter("repositories");
         adapter.activate();
     }
@@ -197,11 +219,27 @@ public class RepositoriesTest
         ImportProcessPrx proc = repo.importPaths(Arrays.asList("data/a.tif", "data/2024/bb.tif"));
         proc = ImportProcessPrxHelper.uncheckedCast(proc.ice_collocationOptimized(false));
         assertEquals("data/2024/bb.tif".length(), proc.getUploadOffset(1));
-        ImportProcessPrx second = repo.importFileset(null, new ImportSettings());
+        FilesetI fs = new FilesetI();
+        fs.setTemplatePrefix(rtypes.rstring("user/"));
+        for(String path : Arrays.asList("a.tif", "run/cc.tif"))
+        {
+            FilesetEntryI entry = new FilesetEntryI();
+            entry.setClientPath(rtypes.rstring(path));
+            fs.addFilesetEntry(entry);
+        }
+        ImportProcessPrx second = repo.importFileset(fs, new ImportSettings());
         assertNotNull(second.getImportSettings());
+        assertEquals("user/run/cc.tif".length(), second.getUploadOffset(1));
         List<ImportProcessPrx> imports = repo.listImports();
         assertEquals(2, imports.size());
         assertEquals(ic.identityToString(proc.ice_getIdentity()), ic.identityToString(imports.get(0).ice_getIdentity()));
+
+        OriginalFile file = repo.register("data/2024/run/a.tif", rtypes.rstring("image/tiff"));
+        assertTrue(file instanceof OriginalFileI);
+        assertEquals(3, file.getId().getValue());
+        assertEquals("data/2024/run/", file.getPath().getValue());
+        assertEquals("a.tif", file.getName().getValue());
+        assertEquals("image/tiff", file.getMimetype().getValue());
     }
 
     @Test

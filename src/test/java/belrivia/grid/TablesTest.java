@@ -13,11 +13,14 @@ import org.junit.Test;
 
 import belrivia.RType;
 import belrivia.ServerError;
+import belrivia.rtypes;
+import belrivia.model.ModelObjectFactory;
 import belrivia.model.OriginalFile;
+import belrivia.model.OriginalFileI;
 
 /**
  * Tables job: TablesPrx.getTable gives a TablePrx that is initialized with columns, takes rows and
- * reads them back; every call is marshalled, so the columns travel by value.
+ * reads them back; every call is marshalled, so the columns and the table's file travel by value.
  */
 public class TablesTest
 {
@@ -26,6 +29,7 @@ public class TablesTest
     {
         Column[] cols;
         boolean closed;
+        OriginalFile file;
 
         static Object values(Column c)
         {
@@ -179,7 +183,7 @@ public class TablesTest
         public void delete(Ice.Current c) { }
         public Map<String, RType> getAllMetadata(Ice.Current c) { return null; }
         public RType getMetadata(String key, Ice.Current c) { return null; }
-        public OriginalFile getOriginalFile(Ice.Current c) { return null; }
+        public OriginalFile getOriginalFile(Ice.Current c) { return file; }
         public long[] getWhereList(String condition, Map<String, RType> variables, long start, long stop, long step, Ice.Current c) { return null; }
         public void setAllMetadata(Map<String, RType> dict, Ice.Current c) { }
         public void setMetadata(String key, RType value, Ice.Current c) { }
@@ -188,10 +192,12 @@ public class TablesTest
 
     static class TablesI extends _TablesDisp
     {
+        TableI tableI;
         TablePrx table;
 
         public TablePrx getTable(OriginalFile file, belrivia.api.ServiceFactoryPrx sf, Ice.Current c)
         {
+            tableI.file = file;
             return table;
         }
 
@@ -208,7 +214,8 @@ public class TablesTest
     public void setUp()
     {
         ic = Ice.Util.initialize();
-        belrivia.rtypes.registerObjectFactory(ic);
+        rtypes.registerObjectFactory(ic);
+        ModelObjectFactory.registerObjectFactory(ic);
         adapter = ic.createObjectAdapter("tables");
         adapter.activate();
     }
@@ -229,10 +236,23 @@ public class TablesTest
     public void tableTakesRowsAndReadsThemBack() throws Exception
     {
         TablesI tablesI = new TablesI();
-        tablesI.table = TablePrxHelper.uncheckedCast(serve(new TableI(), "table"));
+        tablesI.tableI = new TableI();
+        tablesI.table = TablePrxHelper.uncheckedCast(serve(tablesI.tableI, "table"));
         TablesPrx tables = TablesPrxHelper.checkedCast(serve(tablesI, "tables"));
 
-        TablePrx table = TablePrxHelper.uncheckedCast(tables.getTable(null, null).ice_collocationOptimized(false));
+        OriginalFileI file = new OriginalFileI(4, true);
+        file.setPath(rtypes.rstring("/tables/"));
+        file.setName(rtypes.rstring("results.h5"));
+        file.setSize(rtypes.rlong(2048));
+        TablePrx table = TablePrxHelper.uncheckedCast(tables.getTable(file, null).ice_collocationOptimized(false));
+        assertNotSame(file, tablesI.tableI.file);
+        OriginalFile back = table.getOriginalFile();
+        assertTrue(back instanceof OriginalFileI);
+        assertEquals(4, back.getId().getValue());
+        assertEquals("/tables/", back.getPath().getValue());
+        assertEquals("results.h5", back.getName().getValue());
+        assertEquals(2048, back.getSize().getValue());
+
         table.initialize(new Column[] {
             new LongColumn("id", "row id", null),
             new StringColumn("name", "", 8, null),
