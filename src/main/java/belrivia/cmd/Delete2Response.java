@@ -133,5 +133,13 @@ public class Delete2Response extends OK
      */
     public Map<String, List<Long>> deletedObjects;
 
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::cmd::Delete2Response",
+        "::belrivia::cmd::OK",
+        "::belrivia::cmd::Response"
+    };
+
     public static final long serialVersionUID = 3303295175657966305L;
 }

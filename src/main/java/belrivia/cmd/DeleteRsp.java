@@ -148,5 +148,13 @@ public class DeleteRsp extends OK
 
     public long actualDeletes;
 
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::cmd::DeleteRsp",
+        "::belrivia::cmd::OK",
+        "::belrivia::cmd::Response"
+    };
+
     public static final long serialVersionUID = 5021583932856394701L;
 }

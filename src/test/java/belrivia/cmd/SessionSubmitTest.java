@@ -50,7 +50,7 @@ public class SessionSubmitTest
         }
     }
 
-    /** Runs a Chmod2 at once; any other request stays active and cannot be locked for cancel. */
+    /** Runs a Delete2 at once; any other request stays active and cannot be locked for cancel. */
     static class Job extends _HandleDisp
     {
         final Request req;
@@ -62,9 +62,9 @@ public class SessionSubmitTest
         Job(Request req)
         {
             this.req = req;
-            if(req instanceof Chmod2)
+            if(req instanceof Delete2)
             {
-                rsp = new Chmod2Response(((Chmod2)req).targetObjects, new HashMap<String, List<Long>>());
+                rsp = new Delete2Response(((Delete2)req).targetObjects);
                 status.flags = new ArrayList<State>(Arrays.asList(State.SUCCESS));
                 status.currentStep = 1;
             }
@@ -168,26 +168,29 @@ public class SessionSubmitTest
     public void submittedRequestGivesHandleThatAnswers() throws Exception
     {
         Map<String, List<Long>> targets = new HashMap<String, List<Long>>();
-        targets.put("Image", Arrays.asList(1L, 2L));
-        Chmod2 req = new Chmod2(targets, Arrays.asList(new ChildOption()), true, "rwra--");
+        targets.put("Project", Arrays.asList(40L));
+        targets.put("Image", Arrays.asList(41L, 42L, 43L));
+        Delete2 req = new Delete2();
+        req.targetObjects = targets;
+        req.childOptions = Arrays.asList(new ChildOption());
+        req.dryRun = true;
 
         HandlePrx handle = marshalled(session.submit(req));
 
         Request sent = server.jobs.get(0).req;
-        assertTrue(sent instanceof Chmod2);
+        assertTrue(sent instanceof Delete2);
         assertNotSame(req, sent);
         Request back = handle.getRequest();
-        assertTrue(back instanceof Chmod2);
-        Chmod2 chmod = (Chmod2)back;
-        assertEquals("rwra--", chmod.permissions);
-        assertEquals(targets, chmod.targetObjects);
-        assertTrue(chmod.dryRun);
-        assertEquals(1, chmod.childOptions.size());
-        assertTrue(chmod.childOptions.get(0) instanceof ChildOption);
+        assertTrue(back instanceof Delete2);
+        Delete2 delete = (Delete2)back;
+        assertEquals(targets, delete.targetObjects);
+        assertTrue(delete.dryRun);
+        assertEquals(1, delete.childOptions.size());
+        assertTrue(delete.childOptions.get(0) instanceof ChildOption);
 
         Response rsp = handle.getResponse();
-        assertTrue(rsp instanceof Chmod2Response);
-        assertEquals(targets, ((Chmod2Response)rsp).includedObjects);
+        assertTrue(rsp instanceof Delete2Response);
+        assertEquals(targets, ((Delete2Response)rsp).deletedObjects);
         Status status = handle.getStatus();
         assertEquals(Arrays.asList(State.SUCCESS), status.flags);
         assertEquals(1, status.currentStep);
@@ -195,7 +198,7 @@ public class SessionSubmitTest
         assertFalse(handle.cancel());
 
         handle.addCallback(recorderPrx);
-        assertTrue(recorder.rsp instanceof Chmod2Response);
+        assertTrue(recorder.rsp instanceof Delete2Response);
         assertEquals(Arrays.asList(State.SUCCESS), recorder.status.flags);
         handle.removeCallback(recorderPrx);
         assertTrue(server.jobs.get(0).callbacks.isEmpty());
