@@ -4977,6 +4977,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
             IceInternal.BasicStream __is = __result.__startReadParams();
             List<IObject> __ret;
             __ret = IObjectListHelper.read(__is);
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret;
         }
@@ -5149,6 +5150,7 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
             IceInternal.BasicStream __is = __result.__startReadParams();
             List<IObject> __ret;
             __ret = IObjectListHelper.read(__is);
+            __is.readPendingObjects();
             __result.__endReadParams();
             return __ret;
         }

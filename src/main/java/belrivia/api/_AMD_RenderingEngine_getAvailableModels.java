@@ -18,6 +18,7 @@ final class _AMD_RenderingEngine_getAvailableModels extends IceInternal.Incoming
     {
         IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
         IObjectListHelper.write(__os, __ret);
+        __os.writePendingObjects();
         __endWriteParams(true);
         __response();
     }

@@ -1348,6 +1348,7 @@ public final class _RenderingEngineDelM extends Ice._ObjectDelM implements _Rend
                 IceInternal.BasicStream __is = __og.startReadParams();
                 List<IObject> __ret;
                 __ret = IObjectListHelper.read(__is);
+                __is.readPendingObjects();
                 __og.endReadParams();
                 return __ret;
             }
@@ -1391,6 +1392,7 @@ public final class _RenderingEngineDelM extends Ice._ObjectDelM implements _Rend
                 IceInternal.BasicStream __is = __og.startReadParams();
                 List<IObject> __ret;
                 __ret = IObjectListHelper.read(__is);
+                __is.readPendingObjects();
                 __og.endReadParams();
                 return __ret;
             }

@@ -124,6 +124,7 @@ public final class _ServiceFactoryDelM extends Ice._ObjectDelM implements _Servi
                 IceInternal.BasicStream __is = __og.startReadParams();
                 java.util.List<belrivia.model.IObject> __ret;
                 __ret = IObjectListHelper.read(__is);
+                __is.readPendingObjects();
                 __og.endReadParams();
                 return __ret;
             }

@@ -342,6 +342,7 @@ public abstract class _ServiceFactoryDisp extends Ice.ObjectImpl implements Serv
             java.util.List<belrivia.model.IObject> __ret = __obj.getSecurityContexts(__current);
             IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
             IObjectListHelper.write(__os, __ret);
+            __os.writePendingObjects();
             __inS.__endWriteParams(true);
             return Ice.DispatchStatus.DispatchOK;
         }

@@ -21,6 +21,9 @@ public class ServiceFactoryTest
     {
         final List<String> active = new ArrayList<String>();
 
+        final List<belrivia.model.IObject> contexts = java.util.Arrays.<belrivia.model.IObject>asList(
+            new belrivia.model.ChecksumAlgorithmI(3, false), new belrivia.model.ChecksumAlgorithmI(4, false));
+
         ClientCallbackPrx callback;
 
         boolean closeOnDestroy;
@@ -119,7 +122,7 @@ public class ServiceFactoryTest
             __cb.ice_exception(new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation));
         }
 
-        public List<belrivia.model.IObject> getSecurityContexts(Ice.Current __current) throws ServerError { throw notServed(); }
+        public List<belrivia.model.IObject> getSecurityContexts(Ice.Current __current) { return contexts; }
         public belrivia.model.IObject setSecurityContext(belrivia.model.IObject nctx, Ice.Current __current) throws ServerError { throw notServed(); }
         public void setSecurityPassword(String password, Ice.Current __current) throws ServerError { throw notServed(); }
         public IAdminPrx getAdminService(Ice.Current __current) throws ServerError { throw notServed(); }
@@ -188,6 +191,7 @@ public class ServiceFactoryTest
     {
         ic = Ice.Util.initialize();
         belrivia.rtypes.registerObjectFactory(ic);
+        belrivia.model.ModelObjectFactory.registerObjectFactory(ic);
         adapter = ic.createObjectAdapter("test");
         session = new SessionServant();
         files = new StatefulServicesTest.FileServant();
@@ -235,6 +239,12 @@ public class ServiceFactoryTest
         assertFalse(sf.keepAlive(stranger));
         assertEquals(2L, sf.keepAllAlive(new ServiceInterfacePrx[] {byName, stranger, byName}));
         assertEquals(java.util.Arrays.asList("files"), sf.activeServices());
+
+        List<belrivia.model.IObject> contexts = sf.getSecurityContexts();
+        assertEquals(2, contexts.size());
+        assertNotSame(session.contexts.get(0), contexts.get(0));
+        assertEquals(3L, contexts.get(0).getId().getValue());
+        assertEquals(4L, contexts.get(1).getId().getValue());
     }
 
     @Test
@@ -256,7 +266,7 @@ public class ServiceFactoryTest
         assertEquals(java.util.Collections.<String>emptyList(), collocated.activeServices());
         try
         {
-            collocated.getSecurityContexts();
+            collocated.getAdminService();
             fail("not served");
         }
         catch(ApiUsageException ex)
