@@ -1,20 +1,105 @@
 package belrivia;
 
 /**
- * Collocated delegate for RFloat. Every operation throws CollocationOptimizationException, so the
- * call is sent the marshalled way and the arguments travel by value.
+ * Collocated delegate for RFloat.
  */
 public final class _RFloatDelD extends Ice._ObjectDelD implements _RFloatDel
 {
-    public float getValue(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public float getValue(java.util.Map<String, String> __ctx, final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
-        throw new Ice.CollocationOptimizationException();
+        final Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "getValue", Ice.OperationMode.Normal, __ctx);
+        final Ice.FloatHolder __result = new Ice.FloatHolder();
+        IceInternal.Direct __direct = null;
+        try
+        {
+            __direct = new IceInternal.Direct(__current)
+            {
+                public Ice.DispatchStatus run(Ice.Object __obj)
+                {
+                    RFloat __servant = null;
+                    if(__obj != null && !(__obj instanceof RFloat))
+                    {
+                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+                    }
+                    __servant = (RFloat)__obj;
+                    __result.value = __servant.getValue(__current);
+                    return Ice.DispatchStatus.DispatchOK;
+                }
+            };
+            try
+            {
+                Ice.DispatchStatus __status = __direct.getServant().__collocDispatch(__direct);
+                if(__status == Ice.DispatchStatus.DispatchUserException)
+                {
+                    __direct.throwUserException();
+                }
+                assert(__status == Ice.DispatchStatus.DispatchOK);
+                return __result.value;
+            }
+            finally
+            {
+                __direct.destroy();
+            }
+        }
+        catch(Ice.SystemException __ex)
+        {
+            throw __ex;
+        }
+        catch(java.lang.Throwable __ex)
+        {
+            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
+        }
+        return __result.value;
     }
 
-    public int compare(RType rhs, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public int compare(final RType rhs, java.util.Map<String, String> __ctx, final Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper
     {
-        throw new Ice.CollocationOptimizationException();
+        final Ice.Current __current = new Ice.Current();
+        __initCurrent(__current, "compare", Ice.OperationMode.Normal, __ctx);
+        final Ice.IntHolder __result = new Ice.IntHolder();
+        IceInternal.Direct __direct = null;
+        try
+        {
+            __direct = new IceInternal.Direct(__current)
+            {
+                public Ice.DispatchStatus run(Ice.Object __obj)
+                {
+                    RFloat __servant = null;
+                    if(__obj != null && !(__obj instanceof RFloat))
+                    {
+                        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+                    }
+                    __servant = (RFloat)__obj;
+                    __result.value = __servant.compare(rhs, __current);
+                    return Ice.DispatchStatus.DispatchOK;
+                }
+            };
+            try
+            {
+                Ice.DispatchStatus __status = __direct.getServant().__collocDispatch(__direct);
+                if(__status == Ice.DispatchStatus.DispatchUserException)
+                {
+                    __direct.throwUserException();
+                }
+                assert(__status == Ice.DispatchStatus.DispatchOK);
+                return __result.value;
+            }
+            finally
+            {
+                __direct.destroy();
+            }
+        }
+        catch(Ice.SystemException __ex)
+        {
+            throw __ex;
+        }
+        catch(java.lang.Throwable __ex)
+        {
+            IceInternal.LocalExceptionWrapper.throwWrapper(__ex);
+        }
+        return __result.value;
     }
 }

@@ -66,6 +66,18 @@ public class RTypeRemoteTest
     }
 
     @Test
+    public void collocatedMapGetsTheCallersOwnInstance()
+    {
+        Map<String, RType> served = new HashMap<String, RType>();
+        adapter.add(rtypes.rmap(served), ic.stringToIdentity("local"));
+        RMapPrx m = RMapPrxHelper.uncheckedCast(ic.stringToProxy("local"));
+        RType sent = rtypes.rstring("v");
+        m.put("k", sent);
+        assertSame(sent, served.get("k"));
+        assertSame(sent, m.get("k"));
+    }
+
+    @Test
     public void collectionsTravelByValue()
     {
         RList served = rtypes.rlist(new java.util.ArrayList<RType>());
