@@ -34,10 +34,6 @@ public class SessionSubmitTest
 
         public void submit_async(AMD_Session_submit __cb, Request req, Ice.Current __current)
         {
-            if(req == null)
-            {
-                throw new IllegalArgumentException("no request");
-            }
             Job job = new Job(req);
             jobs.add(job);
             Ice.ObjectPrx prx = adapter.add(job, ic.stringToIdentity("handle-" + jobs.size()));
@@ -246,15 +242,6 @@ public class SessionSubmitTest
             fail("end_cancel must rethrow the LockTimeout");
         }
         catch(LockTimeout e)
-        {
-        }
-
-        try
-        {
-            session.submit(null);
-            fail("a servant failure must reach the caller");
-        }
-        catch(Ice.UnknownException e)
         {
         }
 

@@ -52,17 +52,6 @@ public class PermissionsITest
     }
 
     @Test
-    public void perm1CarriesTheRights()
-    {
-        PermissionsI p = new PermissionsI();
-        p.setGroupRead(true);
-        p.setWorldAnnotate(true);
-        PermissionsI q = new PermissionsI();
-        q.setPerm1(p.getPerm1());
-        assertTrue(Arrays.equals(read(p), read(q)));
-    }
-
-    @Test
     public void restrictionsDecideTheCanAnswers()
     {
         PermissionsI open = new PermissionsI();

@@ -218,7 +218,7 @@ public class MonitorServerTest
     }
 
     @Test
-    public void proxyToAnotherTypeIsRejected() throws Exception
+    public void proxyToAnotherTypeOrToNoObjectIsRejected() throws Exception
     {
         Ice.ObjectPrx clientBase = ic.stringToProxy("monitorClient");
         assertNull(MonitorServerPrxHelper.checkedCast(clientBase));
@@ -239,6 +239,16 @@ public class MonitorServerTest
         }
         catch(Ice.OperationNotExistException e)
         {
+        }
+        MonitorServerPrx missing = MonitorServerPrxHelper.uncheckedCast(ic.stringToProxy("missing"));
+        try
+        {
+            missing.getMonitorState("x");
+            fail("expected ObjectNotExistException");
+        }
+        catch(Ice.ObjectNotExistException e)
+        {
+            assertEquals("missing", e.id.name);
         }
     }
 }
