@@ -11,7 +11,8 @@ import belrivia.grid.monitors.WatchEventType;
 import belrivia.grid.monitors._MonitorServerDisp;
 
 /**
- * Calls a MonitorServer through its typed proxy, once synchronously and once with begin_/end_.
+ * Calls a MonitorServer through its typed proxy: createMonitor and startMonitor synchronously,
+ * then getMonitorState with begin_/end_.
  * The servant below plays the server's part in this process.
  */
 public final class Example
