@@ -1571,9 +1571,21 @@ public class PixelsI extends belrivia.model.Pixels
         {
             throwNullCollectionException("channelsSeq");
         }
-        Channel previous = this.channelsSeq.isEmpty() ? null : this.channelsSeq.get(0);
-        this.channelsSeq.remove(element);
-        this.channelsSeq.add(0, element);
+        if (this.channelsSeq.isEmpty())
+        {
+            this.channelsSeq.add(element);
+            return null;
+        }
+        int index = this.channelsSeq.indexOf(element);
+        Channel previous = this.channelsSeq.set(0, element);
+        if (index > 0)
+        {
+            this.channelsSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.channelsSeq.add(previous);
+        }
         return previous;
     }
 
