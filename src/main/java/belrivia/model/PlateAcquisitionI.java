@@ -899,6 +899,7 @@ public class PlateAcquisitionI extends belrivia.model.PlateAcquisition
                 copyDescription(source, mapper);
                 copyWellSample(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }
