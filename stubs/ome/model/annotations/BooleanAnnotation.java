@@ -6,6 +6,7 @@ package ome.model.annotations;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -32,6 +33,8 @@ public class BooleanAnnotation implements IObject
     private Boolean boolValue;
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -126,5 +129,15 @@ public class BooleanAnnotation implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.annotations;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -33,6 +34,8 @@ public class MapAnnotation implements IObject
     private List<NamedValue> mapValue;
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -127,5 +130,15 @@ public class MapAnnotation implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -40,6 +41,8 @@ public class Channel implements IObject
     private IObject pixels;
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -178,5 +181,15 @@ public class Channel implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

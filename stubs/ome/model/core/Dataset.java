@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -29,9 +30,15 @@ public class Dataset implements IObject
 
     private List<IObject> projectLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> projectLinksCountPerOwner;
+
     private List<IObject> imageLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> imageLinksCountPerOwner;
+
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -108,6 +115,16 @@ public class Dataset implements IObject
         this.projectLinks = projectLinks;
     }
 
+    public Map<Long, Long> getProjectLinksCountPerOwner()
+    {
+        return projectLinksCountPerOwner;
+    }
+
+    public void setProjectLinksCountPerOwner(Map<Long, Long> projectLinksCountPerOwner)
+    {
+        this.projectLinksCountPerOwner = projectLinksCountPerOwner;
+    }
+
     public List<IObject> getImageLinks()
     {
         return imageLinks;
@@ -118,6 +135,16 @@ public class Dataset implements IObject
         this.imageLinks = imageLinks;
     }
 
+    public Map<Long, Long> getImageLinksCountPerOwner()
+    {
+        return imageLinksCountPerOwner;
+    }
+
+    public void setImageLinksCountPerOwner(Map<Long, Long> imageLinksCountPerOwner)
+    {
+        this.imageLinksCountPerOwner = imageLinksCountPerOwner;
+    }
+
     public List<IObject> getAnnotationLinks()
     {
         return annotationLinks;
@@ -126,5 +153,15 @@ public class Dataset implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

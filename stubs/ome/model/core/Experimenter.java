@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -38,6 +39,8 @@ public class Experimenter implements IObject
     private Integer version;
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     private List<IObject> groupExperimenterMap = new ArrayList<IObject>();
 
@@ -168,6 +171,16 @@ public class Experimenter implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 
     public List<IObject> getGroupExperimenterMap()

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -31,7 +32,11 @@ public class Fileset implements IObject
 
     private List<IObject> jobLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> jobLinksCountPerOwner;
+
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -118,6 +123,16 @@ public class Fileset implements IObject
         this.jobLinks = jobLinks;
     }
 
+    public Map<Long, Long> getJobLinksCountPerOwner()
+    {
+        return jobLinksCountPerOwner;
+    }
+
+    public void setJobLinksCountPerOwner(Map<Long, Long> jobLinksCountPerOwner)
+    {
+        this.jobLinksCountPerOwner = jobLinksCountPerOwner;
+    }
+
     public List<IObject> getAnnotationLinks()
     {
         return annotationLinks;
@@ -126,5 +141,15 @@ public class Fileset implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -41,9 +42,15 @@ public class Filter implements IObject
 
     private List<IObject> excitationFilterLink = new ArrayList<IObject>();
 
+    private Map<Long, Long> excitationFilterLinkCountPerOwner;
+
     private List<IObject> emissionFilterLink = new ArrayList<IObject>();
 
+    private Map<Long, Long> emissionFilterLinkCountPerOwner;
+
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -186,6 +193,16 @@ public class Filter implements IObject
         this.excitationFilterLink = excitationFilterLink;
     }
 
+    public Map<Long, Long> getExcitationFilterLinkCountPerOwner()
+    {
+        return excitationFilterLinkCountPerOwner;
+    }
+
+    public void setExcitationFilterLinkCountPerOwner(Map<Long, Long> excitationFilterLinkCountPerOwner)
+    {
+        this.excitationFilterLinkCountPerOwner = excitationFilterLinkCountPerOwner;
+    }
+
     public List<IObject> getEmissionFilterLink()
     {
         return emissionFilterLink;
@@ -196,6 +213,16 @@ public class Filter implements IObject
         this.emissionFilterLink = emissionFilterLink;
     }
 
+    public Map<Long, Long> getEmissionFilterLinkCountPerOwner()
+    {
+        return emissionFilterLinkCountPerOwner;
+    }
+
+    public void setEmissionFilterLinkCountPerOwner(Map<Long, Long> emissionFilterLinkCountPerOwner)
+    {
+        this.emissionFilterLinkCountPerOwner = emissionFilterLinkCountPerOwner;
+    }
+
     public List<IObject> getAnnotationLinks()
     {
         return annotationLinks;
@@ -204,5 +231,15 @@ public class Filter implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

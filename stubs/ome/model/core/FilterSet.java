@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -37,7 +38,11 @@ public class FilterSet implements IObject
 
     private List<IObject> excitationFilterLink = new ArrayList<IObject>();
 
+    private Map<Long, Long> excitationFilterLinkCountPerOwner;
+
     private List<IObject> emissionFilterLink = new ArrayList<IObject>();
+
+    private Map<Long, Long> emissionFilterLinkCountPerOwner;
 
     public Long getId()
     {
@@ -157,6 +162,16 @@ public class FilterSet implements IObject
         this.excitationFilterLink = excitationFilterLink;
     }
 
+    public Map<Long, Long> getExcitationFilterLinkCountPerOwner()
+    {
+        return excitationFilterLinkCountPerOwner;
+    }
+
+    public void setExcitationFilterLinkCountPerOwner(Map<Long, Long> excitationFilterLinkCountPerOwner)
+    {
+        this.excitationFilterLinkCountPerOwner = excitationFilterLinkCountPerOwner;
+    }
+
     public List<IObject> getEmissionFilterLink()
     {
         return emissionFilterLink;
@@ -165,5 +180,15 @@ public class FilterSet implements IObject
     public void setEmissionFilterLink(List<IObject> emissionFilterLink)
     {
         this.emissionFilterLink = emissionFilterLink;
+    }
+
+    public Map<Long, Long> getEmissionFilterLinkCountPerOwner()
+    {
+        return emissionFilterLinkCountPerOwner;
+    }
+
+    public void setEmissionFilterLinkCountPerOwner(Map<Long, Long> emissionFilterLinkCountPerOwner)
+    {
+        this.emissionFilterLinkCountPerOwner = emissionFilterLinkCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -57,7 +58,11 @@ public class Image implements IObject
 
     private List<IObject> datasetLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> datasetLinksCountPerOwner;
+
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -287,6 +292,16 @@ public class Image implements IObject
         this.datasetLinks = datasetLinks;
     }
 
+    public Map<Long, Long> getDatasetLinksCountPerOwner()
+    {
+        return datasetLinksCountPerOwner;
+    }
+
+    public void setDatasetLinksCountPerOwner(Map<Long, Long> datasetLinksCountPerOwner)
+    {
+        this.datasetLinksCountPerOwner = datasetLinksCountPerOwner;
+    }
+
     public List<IObject> getAnnotationLinks()
     {
         return annotationLinks;
@@ -295,5 +310,15 @@ public class Image implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -46,6 +47,8 @@ public class ImportJob implements IObject
     private String imageDescription;
 
     private List<IObject> originalFileLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> originalFileLinksCountPerOwner;
 
     public Long getId()
     {
@@ -217,5 +220,15 @@ public class ImportJob implements IObject
     public void setOriginalFileLinks(List<IObject> originalFileLinks)
     {
         this.originalFileLinks = originalFileLinks;
+    }
+
+    public Map<Long, Long> getOriginalFileLinksCountPerOwner()
+    {
+        return originalFileLinksCountPerOwner;
+    }
+
+    public void setOriginalFileLinksCountPerOwner(Map<Long, Long> originalFileLinksCountPerOwner)
+    {
+        this.originalFileLinksCountPerOwner = originalFileLinksCountPerOwner;
     }
 }

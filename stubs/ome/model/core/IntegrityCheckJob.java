@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -42,6 +43,8 @@ public class IntegrityCheckJob implements IObject
     private java.sql.Timestamp finished;
 
     private List<IObject> originalFileLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> originalFileLinksCountPerOwner;
 
     public Long getId()
     {
@@ -191,5 +194,15 @@ public class IntegrityCheckJob implements IObject
     public void setOriginalFileLinks(List<IObject> originalFileLinks)
     {
         this.originalFileLinks = originalFileLinks;
+    }
+
+    public Map<Long, Long> getOriginalFileLinksCountPerOwner()
+    {
+        return originalFileLinksCountPerOwner;
+    }
+
+    public void setOriginalFileLinksCountPerOwner(Map<Long, Long> originalFileLinksCountPerOwner)
+    {
+        this.originalFileLinksCountPerOwner = originalFileLinksCountPerOwner;
     }
 }

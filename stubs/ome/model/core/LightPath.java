@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -27,9 +28,15 @@ public class LightPath implements IObject
 
     private List<IObject> excitationFilterLink = new ArrayList<IObject>();
 
+    private Map<Long, Long> excitationFilterLinkCountPerOwner;
+
     private List<IObject> emissionFilterLink = new ArrayList<IObject>();
 
+    private Map<Long, Long> emissionFilterLinkCountPerOwner;
+
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -95,6 +102,16 @@ public class LightPath implements IObject
         this.excitationFilterLink = excitationFilterLink;
     }
 
+    public Map<Long, Long> getExcitationFilterLinkCountPerOwner()
+    {
+        return excitationFilterLinkCountPerOwner;
+    }
+
+    public void setExcitationFilterLinkCountPerOwner(Map<Long, Long> excitationFilterLinkCountPerOwner)
+    {
+        this.excitationFilterLinkCountPerOwner = excitationFilterLinkCountPerOwner;
+    }
+
     public List<IObject> getEmissionFilterLink()
     {
         return emissionFilterLink;
@@ -105,6 +122,16 @@ public class LightPath implements IObject
         this.emissionFilterLink = emissionFilterLink;
     }
 
+    public Map<Long, Long> getEmissionFilterLinkCountPerOwner()
+    {
+        return emissionFilterLinkCountPerOwner;
+    }
+
+    public void setEmissionFilterLinkCountPerOwner(Map<Long, Long> emissionFilterLinkCountPerOwner)
+    {
+        this.emissionFilterLinkCountPerOwner = emissionFilterLinkCountPerOwner;
+    }
+
     public List<IObject> getAnnotationLinks()
     {
         return annotationLinks;
@@ -113,5 +140,15 @@ public class LightPath implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -45,6 +46,8 @@ public class MetadataImportJob implements IObject
     private List<NamedValue> versionInfo;
 
     private List<IObject> originalFileLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> originalFileLinksCountPerOwner;
 
     public Long getId()
     {
@@ -205,5 +208,15 @@ public class MetadataImportJob implements IObject
     public void setOriginalFileLinks(List<IObject> originalFileLinks)
     {
         this.originalFileLinks = originalFileLinks;
+    }
+
+    public Map<Long, Long> getOriginalFileLinksCountPerOwner()
+    {
+        return originalFileLinksCountPerOwner;
+    }
+
+    public void setOriginalFileLinksCountPerOwner(Map<Long, Long> originalFileLinksCountPerOwner)
+    {
+        this.originalFileLinksCountPerOwner = originalFileLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -43,9 +44,13 @@ public class OriginalFile implements IObject
 
     private List<IObject> pixelsFileMaps = new ArrayList<IObject>();
 
+    private Map<Long, Long> pixelsFileMapsCountPerOwner;
+
     private List<IObject> filesetEntries = new ArrayList<IObject>();
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -199,6 +204,16 @@ public class OriginalFile implements IObject
         this.pixelsFileMaps = pixelsFileMaps;
     }
 
+    public Map<Long, Long> getPixelsFileMapsCountPerOwner()
+    {
+        return pixelsFileMapsCountPerOwner;
+    }
+
+    public void setPixelsFileMapsCountPerOwner(Map<Long, Long> pixelsFileMapsCountPerOwner)
+    {
+        this.pixelsFileMapsCountPerOwner = pixelsFileMapsCountPerOwner;
+    }
+
     public List<IObject> getFilesetEntries()
     {
         return filesetEntries;
@@ -217,5 +232,15 @@ public class OriginalFile implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -64,6 +65,8 @@ public class Pixels implements IObject
     private List<IObject> planeInfo = new ArrayList<IObject>();
 
     private List<IObject> pixelsFileMaps = new ArrayList<IObject>();
+
+    private Map<Long, Long> pixelsFileMapsCountPerOwner;
 
     private List<IObject> channels = new ArrayList<IObject>();
 
@@ -332,6 +335,16 @@ public class Pixels implements IObject
     public void setPixelsFileMaps(List<IObject> pixelsFileMaps)
     {
         this.pixelsFileMaps = pixelsFileMaps;
+    }
+
+    public Map<Long, Long> getPixelsFileMapsCountPerOwner()
+    {
+        return pixelsFileMapsCountPerOwner;
+    }
+
+    public void setPixelsFileMapsCountPerOwner(Map<Long, Long> pixelsFileMapsCountPerOwner)
+    {
+        this.pixelsFileMapsCountPerOwner = pixelsFileMapsCountPerOwner;
     }
 
     public List<IObject> getChannels()

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -48,11 +49,15 @@ public class Plate implements IObject
 
     private List<IObject> screenLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> screenLinksCountPerOwner;
+
     private List<IObject> wells = new ArrayList<IObject>();
 
     private List<IObject> plateAcquisitions = new ArrayList<IObject>();
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -229,6 +234,16 @@ public class Plate implements IObject
         this.screenLinks = screenLinks;
     }
 
+    public Map<Long, Long> getScreenLinksCountPerOwner()
+    {
+        return screenLinksCountPerOwner;
+    }
+
+    public void setScreenLinksCountPerOwner(Map<Long, Long> screenLinksCountPerOwner)
+    {
+        this.screenLinksCountPerOwner = screenLinksCountPerOwner;
+    }
+
     public List<IObject> getWells()
     {
         return wells;
@@ -257,5 +272,15 @@ public class Plate implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -29,7 +30,11 @@ public class Project implements IObject
 
     private List<IObject> datasetLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> datasetLinksCountPerOwner;
+
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -105,6 +110,16 @@ public class Project implements IObject
         this.datasetLinks = datasetLinks;
     }
 
+    public Map<Long, Long> getDatasetLinksCountPerOwner()
+    {
+        return datasetLinksCountPerOwner;
+    }
+
+    public void setDatasetLinksCountPerOwner(Map<Long, Long> datasetLinksCountPerOwner)
+    {
+        this.datasetLinksCountPerOwner = datasetLinksCountPerOwner;
+    }
+
     public List<IObject> getAnnotationLinks()
     {
         return annotationLinks;
@@ -113,5 +128,15 @@ public class Project implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

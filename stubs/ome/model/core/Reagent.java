@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -33,7 +34,11 @@ public class Reagent implements IObject
 
     private List<IObject> wellLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> wellLinksCountPerOwner;
+
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -131,6 +136,16 @@ public class Reagent implements IObject
         this.wellLinks = wellLinks;
     }
 
+    public Map<Long, Long> getWellLinksCountPerOwner()
+    {
+        return wellLinksCountPerOwner;
+    }
+
+    public void setWellLinksCountPerOwner(Map<Long, Long> wellLinksCountPerOwner)
+    {
+        this.wellLinksCountPerOwner = wellLinksCountPerOwner;
+    }
+
     public List<IObject> getAnnotationLinks()
     {
         return annotationLinks;
@@ -139,5 +154,15 @@ public class Reagent implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

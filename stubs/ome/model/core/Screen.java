@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -39,9 +40,13 @@ public class Screen implements IObject
 
     private List<IObject> plateLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> plateLinksCountPerOwner;
+
     private List<IObject> reagents = new ArrayList<IObject>();
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -173,6 +178,16 @@ public class Screen implements IObject
         this.plateLinks = plateLinks;
     }
 
+    public Map<Long, Long> getPlateLinksCountPerOwner()
+    {
+        return plateLinksCountPerOwner;
+    }
+
+    public void setPlateLinksCountPerOwner(Map<Long, Long> plateLinksCountPerOwner)
+    {
+        this.plateLinksCountPerOwner = plateLinksCountPerOwner;
+    }
+
     public List<IObject> getReagents()
     {
         return reagents;
@@ -191,5 +206,15 @@ public class Screen implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

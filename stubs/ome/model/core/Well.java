@@ -6,6 +6,7 @@ package ome.model.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ome.model.IObject;
 import ome.model.internal.Details;
@@ -47,9 +48,13 @@ public class Well implements IObject
 
     private List<IObject> reagentLinks = new ArrayList<IObject>();
 
+    private Map<Long, Long> reagentLinksCountPerOwner;
+
     private List<IObject> wellSamples = new ArrayList<IObject>();
 
     private List<IObject> annotationLinks = new ArrayList<IObject>();
+
+    private Map<Long, Long> annotationLinksCountPerOwner;
 
     public Long getId()
     {
@@ -225,6 +230,16 @@ public class Well implements IObject
         this.reagentLinks = reagentLinks;
     }
 
+    public Map<Long, Long> getReagentLinksCountPerOwner()
+    {
+        return reagentLinksCountPerOwner;
+    }
+
+    public void setReagentLinksCountPerOwner(Map<Long, Long> reagentLinksCountPerOwner)
+    {
+        this.reagentLinksCountPerOwner = reagentLinksCountPerOwner;
+    }
+
     public List<IObject> getWellSamples()
     {
         return wellSamples;
@@ -243,5 +258,15 @@ public class Well implements IObject
     public void setAnnotationLinks(List<IObject> annotationLinks)
     {
         this.annotationLinks = annotationLinks;
+    }
+
+    public Map<Long, Long> getAnnotationLinksCountPerOwner()
+    {
+        return annotationLinksCountPerOwner;
+    }
+
+    public void setAnnotationLinksCountPerOwner(Map<Long, Long> annotationLinksCountPerOwner)
+    {
+        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
     }
 }

@@ -670,6 +670,7 @@ public class BooleanAnnotationI extends belrivia.model.BooleanAnnotation
                 copyDescription(source, mapper);
                 copyBoolValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -849,6 +849,7 @@ public class ChannelI extends belrivia.model.Channel
                 copyLogicalChannel(source, mapper);
                 copyPixels(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

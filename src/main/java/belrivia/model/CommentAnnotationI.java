@@ -669,6 +669,7 @@ public class CommentAnnotationI extends belrivia.model.CommentAnnotation
                 copyDescription(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -997,8 +997,11 @@ public class DatasetI extends belrivia.model.Dataset
                 copyName(source, mapper);
                 copyDescription(source, mapper);
                 copyProjectLinks(source, mapper);
+                this.projectLinksCountPerOwner = source.getProjectLinksCountPerOwner();
                 copyImageLinks(source, mapper);
+                this.imageLinksCountPerOwner = source.getImageLinksCountPerOwner();
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1003,6 +1003,7 @@ public class DetectorI extends belrivia.model.Detector
                 copyType(source, mapper);
                 copyInstrument(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -712,6 +712,7 @@ public class DichroicI extends belrivia.model.Dichroic
                 copySerialNumber(source, mapper);
                 copyInstrument(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

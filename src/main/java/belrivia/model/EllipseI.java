@@ -1922,6 +1922,7 @@ public class EllipseI extends belrivia.model.Ellipse
                 copyRy(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -911,6 +911,7 @@ public class ExperimenterGroupI extends belrivia.model.ExperimenterGroup
                 copyDescription(source, mapper);
                 copyGroupExperimenterMap(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -895,6 +895,7 @@ public class ExperimenterI extends belrivia.model.Experimenter
                 copyOmeName(source, mapper);
                 copyVersion(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyGroupExperimenterMap(source, mapper);
                 copyDetails(source, mapper);
             }

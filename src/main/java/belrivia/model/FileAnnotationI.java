@@ -661,6 +661,7 @@ public class FileAnnotationI extends belrivia.model.FileAnnotation
                 copyDescription(source, mapper);
                 copyFile(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

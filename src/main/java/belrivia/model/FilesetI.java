@@ -1069,7 +1069,9 @@ public class FilesetI extends belrivia.model.Fileset
                 copyUsedFiles(source, mapper);
                 copyImages(source, mapper);
                 copyJobLinks(source, mapper);
+                this.jobLinksCountPerOwner = source.getJobLinksCountPerOwner();
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

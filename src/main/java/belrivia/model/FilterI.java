@@ -1279,8 +1279,11 @@ public class FilterI extends belrivia.model.Filter
                 copyTransmittanceRange(source, mapper);
                 copyInstrument(source, mapper);
                 copyExcitationFilterLink(source, mapper);
+                this.excitationFilterLinkCountPerOwner = source.getExcitationFilterLinkCountPerOwner();
                 copyEmissionFilterLink(source, mapper);
+                this.emissionFilterLinkCountPerOwner = source.getEmissionFilterLinkCountPerOwner();
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

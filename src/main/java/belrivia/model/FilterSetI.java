@@ -980,7 +980,9 @@ public class FilterSetI extends belrivia.model.FilterSet
                 copyInstrument(source, mapper);
                 copyDichroic(source, mapper);
                 copyExcitationFilterLink(source, mapper);
+                this.excitationFilterLinkCountPerOwner = source.getExcitationFilterLinkCountPerOwner();
                 copyEmissionFilterLink(source, mapper);
+                this.emissionFilterLinkCountPerOwner = source.getEmissionFilterLinkCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1733,7 +1733,9 @@ public class ImageI extends belrivia.model.Image
                 copyWellSamples(source, mapper);
                 copyRois(source, mapper);
                 copyDatasetLinks(source, mapper);
+                this.datasetLinksCountPerOwner = source.getDatasetLinksCountPerOwner();
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1019,6 +1019,7 @@ public class ImportJobI extends belrivia.model.ImportJob
                 copyImageName(source, mapper);
                 copyImageDescription(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

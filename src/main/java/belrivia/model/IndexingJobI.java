@@ -917,6 +917,7 @@ public class IndexingJobI extends belrivia.model.IndexingJob
                 copyStarted(source, mapper);
                 copyFinished(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1452,6 +1452,7 @@ public class InstrumentI extends belrivia.model.Instrument
                 copyFilterSet(source, mapper);
                 copyOtf(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -917,6 +917,7 @@ public class IntegrityCheckJobI extends belrivia.model.IntegrityCheckJob
                 copyStarted(source, mapper);
                 copyFinished(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

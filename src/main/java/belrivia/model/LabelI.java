@@ -2126,6 +2126,7 @@ public class LabelI extends belrivia.model.Label
                 copyDirection(source, mapper);
                 copyWritingMode(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -956,8 +956,11 @@ public class LightPathI extends belrivia.model.LightPath
                 copyVersion(source, mapper);
                 copyDichroic(source, mapper);
                 copyExcitationFilterLink(source, mapper);
+                this.excitationFilterLinkCountPerOwner = source.getExcitationFilterLinkCountPerOwner();
                 copyEmissionFilterLink(source, mapper);
+                this.emissionFilterLinkCountPerOwner = source.getEmissionFilterLinkCountPerOwner();
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -755,6 +755,7 @@ public class LightSourceI extends belrivia.model.LightSource
                 copySerialNumber(source, mapper);
                 copyInstrument(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1922,6 +1922,7 @@ public class LineI extends belrivia.model.Line
                 copyY2(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

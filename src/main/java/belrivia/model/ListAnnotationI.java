@@ -625,6 +625,7 @@ public class ListAnnotationI extends belrivia.model.ListAnnotation
                 copyName(source, mapper);
                 copyDescription(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -699,6 +699,7 @@ public class MapAnnotationI extends belrivia.model.MapAnnotation
                 copyDescription(source, mapper);
                 copyMapValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

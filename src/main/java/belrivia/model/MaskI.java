@@ -2008,6 +2008,7 @@ public class MaskI extends belrivia.model.Mask
                 copyTextValue(source, mapper);
                 copyBytes(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -998,6 +998,7 @@ public class MetadataImportJobI extends belrivia.model.MetadataImportJob
                 copyFinished(source, mapper);
                 copyVersionInfo(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

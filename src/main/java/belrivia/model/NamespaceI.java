@@ -764,6 +764,7 @@ public class NamespaceI extends belrivia.model.Namespace
                 copyName(source, mapper);
                 copyDescription(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

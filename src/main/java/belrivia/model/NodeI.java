@@ -856,6 +856,7 @@ public class NodeI extends belrivia.model.Node
                 copyScale(source, mapper);
                 copySessions(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -618,6 +618,7 @@ public class NumericAnnotationI extends belrivia.model.NumericAnnotation
                 copyName(source, mapper);
                 copyDescription(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

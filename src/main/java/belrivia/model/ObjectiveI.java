@@ -1047,6 +1047,7 @@ public class ObjectiveI extends belrivia.model.Objective
                 copyIris(source, mapper);
                 copyInstrument(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

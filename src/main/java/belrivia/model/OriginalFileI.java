@@ -1266,8 +1266,10 @@ public class OriginalFileI extends belrivia.model.OriginalFile
                 copyMimetype(source, mapper);
                 copyName(source, mapper);
                 copyPixelsFileMaps(source, mapper);
+                this.pixelsFileMapsCountPerOwner = source.getPixelsFileMapsCountPerOwner();
                 copyFilesetEntries(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

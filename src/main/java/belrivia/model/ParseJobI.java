@@ -960,6 +960,7 @@ public class ParseJobI extends belrivia.model.ParseJob
                 copyFinished(source, mapper);
                 copyParams(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

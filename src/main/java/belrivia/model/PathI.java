@@ -1768,6 +1768,7 @@ public class PathI extends belrivia.model.Path
                 copyD(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

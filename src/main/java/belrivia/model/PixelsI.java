@@ -1917,6 +1917,7 @@ public class PixelsI extends belrivia.model.Pixels
                 copyMethodology(source, mapper);
                 copyPlaneInfo(source, mapper);
                 copyPixelsFileMaps(source, mapper);
+                this.pixelsFileMapsCountPerOwner = source.getPixelsFileMapsCountPerOwner();
                 copyChannels(source, mapper);
                 copySettings(source, mapper);
                 copyThumbnails(source, mapper);

@@ -875,6 +875,7 @@ public class PlaneInfoI extends belrivia.model.PlaneInfo
                 copyPositionZ(source, mapper);
                 copyExposureTime(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1493,9 +1493,11 @@ public class PlateI extends belrivia.model.Plate
                 copyName(source, mapper);
                 copyDescription(source, mapper);
                 copyScreenLinks(source, mapper);
+                this.screenLinksCountPerOwner = source.getScreenLinksCountPerOwner();
                 copyWells(source, mapper);
                 copyPlateAcquisitions(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

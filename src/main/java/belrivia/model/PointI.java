@@ -1820,6 +1820,7 @@ public class PointI extends belrivia.model.Point
                 copyCy(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1768,6 +1768,7 @@ public class PolylineI extends belrivia.model.Polyline
                 copyPoints(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

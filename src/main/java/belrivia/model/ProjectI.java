@@ -782,7 +782,9 @@ public class ProjectI extends belrivia.model.Project
                 copyName(source, mapper);
                 copyDescription(source, mapper);
                 copyDatasetLinks(source, mapper);
+                this.datasetLinksCountPerOwner = source.getDatasetLinksCountPerOwner();
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

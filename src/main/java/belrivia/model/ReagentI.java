@@ -876,7 +876,9 @@ public class ReagentI extends belrivia.model.Reagent
                 copyScreen(source, mapper);
                 copyDescription(source, mapper);
                 copyWellLinks(source, mapper);
+                this.wellLinksCountPerOwner = source.getWellLinksCountPerOwner();
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -913,6 +913,7 @@ public class RoiI extends belrivia.model.Roi
                 copyDescription(source, mapper);
                 copyShapes(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

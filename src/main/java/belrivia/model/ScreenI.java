@@ -1171,8 +1171,10 @@ public class ScreenI extends belrivia.model.Screen
                 copyName(source, mapper);
                 copyDescription(source, mapper);
                 copyPlateLinks(source, mapper);
+                this.plateLinksCountPerOwner = source.getPlateLinksCountPerOwner();
                 copyReagents(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -968,6 +968,7 @@ public class ScriptJobI extends belrivia.model.ScriptJob
                 copyFinished(source, mapper);
                 copyDescription(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1146,6 +1146,7 @@ public class SessionI extends belrivia.model.Session
                 copyUserIP(source, mapper);
                 copyEvents(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

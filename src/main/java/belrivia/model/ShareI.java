@@ -1335,6 +1335,7 @@ public class ShareI extends belrivia.model.Share
                 copyData(source, mapper);
                 copyEvents(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -669,6 +669,7 @@ public class TagAnnotationI extends belrivia.model.TagAnnotation
                 copyDescription(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -917,6 +917,7 @@ public class ThumbnailGenerationJobI extends belrivia.model.ThumbnailGenerationJ
                 copyStarted(source, mapper);
                 copyFinished(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

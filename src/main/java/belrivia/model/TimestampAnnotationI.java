@@ -670,6 +670,7 @@ public class TimestampAnnotationI extends belrivia.model.TimestampAnnotation
                 copyDescription(source, mapper);
                 copyTimeValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

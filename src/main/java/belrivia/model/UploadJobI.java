@@ -998,6 +998,7 @@ public class UploadJobI extends belrivia.model.UploadJob
                 copyFinished(source, mapper);
                 copyVersionInfo(source, mapper);
                 copyOriginalFileLinks(source, mapper);
+                this.originalFileLinksCountPerOwner = source.getOriginalFileLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -1406,8 +1406,10 @@ public class WellI extends belrivia.model.Well
                 copyType(source, mapper);
                 copyPlate(source, mapper);
                 copyReagentLinks(source, mapper);
+                this.reagentLinksCountPerOwner = source.getReagentLinksCountPerOwner();
                 copyWellSamples(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }

@@ -669,6 +669,7 @@ public class XmlAnnotationI extends belrivia.model.XmlAnnotation
                 copyDescription(source, mapper);
                 copyTextValue(source, mapper);
                 copyAnnotationLinks(source, mapper);
+                this.annotationLinksCountPerOwner = source.getAnnotationLinksCountPerOwner();
                 copyDetails(source, mapper);
             }
         }
