@@ -776,9 +776,21 @@ public class ExperimenterI extends belrivia.model.Experimenter
         {
             throwNullCollectionException("groupExperimenterMapSeq");
         }
-        GroupExperimenterMap previous = this.groupExperimenterMapSeq.isEmpty() ? null : this.groupExperimenterMapSeq.get(0);
-        this.groupExperimenterMapSeq.remove(element);
-        this.groupExperimenterMapSeq.add(0, element);
+        if (this.groupExperimenterMapSeq.isEmpty())
+        {
+            this.groupExperimenterMapSeq.add(element);
+            return null;
+        }
+        int index = this.groupExperimenterMapSeq.indexOf(element);
+        GroupExperimenterMap previous = this.groupExperimenterMapSeq.set(0, element);
+        if (index > 0)
+        {
+            this.groupExperimenterMapSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.groupExperimenterMapSeq.add(previous);
+        }
         return previous;
     }
 

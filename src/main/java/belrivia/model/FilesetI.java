@@ -444,9 +444,21 @@ public class FilesetI extends belrivia.model.Fileset
         {
             throwNullCollectionException("usedFilesSeq");
         }
-        FilesetEntry previous = this.usedFilesSeq.isEmpty() ? null : this.usedFilesSeq.get(0);
-        this.usedFilesSeq.remove(element);
-        this.usedFilesSeq.add(0, element);
+        if (this.usedFilesSeq.isEmpty())
+        {
+            this.usedFilesSeq.add(element);
+            return null;
+        }
+        int index = this.usedFilesSeq.indexOf(element);
+        FilesetEntry previous = this.usedFilesSeq.set(0, element);
+        if (index > 0)
+        {
+            this.usedFilesSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.usedFilesSeq.add(previous);
+        }
         return previous;
     }
 
@@ -735,9 +747,21 @@ public class FilesetI extends belrivia.model.Fileset
         {
             throwNullCollectionException("jobLinksSeq");
         }
-        FilesetJobLink previous = this.jobLinksSeq.isEmpty() ? null : this.jobLinksSeq.get(0);
-        this.jobLinksSeq.remove(element);
-        this.jobLinksSeq.add(0, element);
+        if (this.jobLinksSeq.isEmpty())
+        {
+            this.jobLinksSeq.add(element);
+            return null;
+        }
+        int index = this.jobLinksSeq.indexOf(element);
+        FilesetJobLink previous = this.jobLinksSeq.set(0, element);
+        if (index > 0)
+        {
+            this.jobLinksSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.jobLinksSeq.add(previous);
+        }
         return previous;
     }
 

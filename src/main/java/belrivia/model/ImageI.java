@@ -998,9 +998,21 @@ public class ImageI extends belrivia.model.Image
         {
             throwNullCollectionException("pixelsSeq");
         }
-        Pixels previous = this.pixelsSeq.isEmpty() ? null : this.pixelsSeq.get(0);
-        this.pixelsSeq.remove(element);
-        this.pixelsSeq.add(0, element);
+        if (this.pixelsSeq.isEmpty())
+        {
+            this.pixelsSeq.add(element);
+            return null;
+        }
+        int index = this.pixelsSeq.indexOf(element);
+        Pixels previous = this.pixelsSeq.set(0, element);
+        if (index > 0)
+        {
+            this.pixelsSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.pixelsSeq.add(previous);
+        }
         return previous;
     }
 

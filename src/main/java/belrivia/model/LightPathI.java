@@ -427,9 +427,21 @@ public class LightPathI extends belrivia.model.LightPath
         {
             throwNullCollectionException("excitationFilterLinkSeq");
         }
-        LightPathExcitationFilterLink previous = this.excitationFilterLinkSeq.isEmpty() ? null : this.excitationFilterLinkSeq.get(0);
-        this.excitationFilterLinkSeq.remove(element);
-        this.excitationFilterLinkSeq.add(0, element);
+        if (this.excitationFilterLinkSeq.isEmpty())
+        {
+            this.excitationFilterLinkSeq.add(element);
+            return null;
+        }
+        int index = this.excitationFilterLinkSeq.indexOf(element);
+        LightPathExcitationFilterLink previous = this.excitationFilterLinkSeq.set(0, element);
+        if (index > 0)
+        {
+            this.excitationFilterLinkSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.excitationFilterLinkSeq.add(previous);
+        }
         return previous;
     }
 

@@ -704,9 +704,21 @@ public class RenderingDefI extends belrivia.model.RenderingDef
         {
             throwNullCollectionException("waveRenderingSeq");
         }
-        ChannelBinding previous = this.waveRenderingSeq.isEmpty() ? null : this.waveRenderingSeq.get(0);
-        this.waveRenderingSeq.remove(element);
-        this.waveRenderingSeq.add(0, element);
+        if (this.waveRenderingSeq.isEmpty())
+        {
+            this.waveRenderingSeq.add(element);
+            return null;
+        }
+        int index = this.waveRenderingSeq.indexOf(element);
+        ChannelBinding previous = this.waveRenderingSeq.set(0, element);
+        if (index > 0)
+        {
+            this.waveRenderingSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.waveRenderingSeq.add(previous);
+        }
         return previous;
     }
 
@@ -869,9 +881,21 @@ public class RenderingDefI extends belrivia.model.RenderingDef
         {
             throwNullCollectionException("spatialDomainEnhancementSeq");
         }
-        CodomainMapContext previous = this.spatialDomainEnhancementSeq.isEmpty() ? null : this.spatialDomainEnhancementSeq.get(0);
-        this.spatialDomainEnhancementSeq.remove(element);
-        this.spatialDomainEnhancementSeq.add(0, element);
+        if (this.spatialDomainEnhancementSeq.isEmpty())
+        {
+            this.spatialDomainEnhancementSeq.add(element);
+            return null;
+        }
+        int index = this.spatialDomainEnhancementSeq.indexOf(element);
+        CodomainMapContext previous = this.spatialDomainEnhancementSeq.set(0, element);
+        if (index > 0)
+        {
+            this.spatialDomainEnhancementSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.spatialDomainEnhancementSeq.add(previous);
+        }
         return previous;
     }
 

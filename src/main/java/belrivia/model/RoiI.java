@@ -646,9 +646,21 @@ public class RoiI extends belrivia.model.Roi
         {
             throwNullCollectionException("shapesSeq");
         }
-        Shape previous = this.shapesSeq.isEmpty() ? null : this.shapesSeq.get(0);
-        this.shapesSeq.remove(element);
-        this.shapesSeq.add(0, element);
+        if (this.shapesSeq.isEmpty())
+        {
+            this.shapesSeq.add(element);
+            return null;
+        }
+        int index = this.shapesSeq.indexOf(element);
+        Shape previous = this.shapesSeq.set(0, element);
+        if (index > 0)
+        {
+            this.shapesSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.shapesSeq.add(previous);
+        }
         return previous;
     }
 

@@ -1135,9 +1135,21 @@ public class WellI extends belrivia.model.Well
         {
             throwNullCollectionException("wellSamplesSeq");
         }
-        WellSample previous = this.wellSamplesSeq.isEmpty() ? null : this.wellSamplesSeq.get(0);
-        this.wellSamplesSeq.remove(element);
-        this.wellSamplesSeq.add(0, element);
+        if (this.wellSamplesSeq.isEmpty())
+        {
+            this.wellSamplesSeq.add(element);
+            return null;
+        }
+        int index = this.wellSamplesSeq.indexOf(element);
+        WellSample previous = this.wellSamplesSeq.set(0, element);
+        if (index > 0)
+        {
+            this.wellSamplesSeq.set(index, previous);
+        }
+        else if (index < 0)
+        {
+            this.wellSamplesSeq.add(previous);
+        }
         return previous;
     }
 
