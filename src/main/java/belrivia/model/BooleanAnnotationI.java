@@ -534,6 +534,13 @@ public class BooleanAnnotationI extends belrivia.model.BooleanAnnotation
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (AnnotationAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

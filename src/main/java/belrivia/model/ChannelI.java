@@ -709,6 +709,13 @@ public class ChannelI extends belrivia.model.Channel
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (ChannelAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

@@ -533,6 +533,13 @@ public class CommentAnnotationI extends belrivia.model.CommentAnnotation
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (AnnotationAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

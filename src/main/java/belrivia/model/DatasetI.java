@@ -449,6 +449,13 @@ public class DatasetI extends belrivia.model.Dataset
         }
         this.projectLinksSeq = toReload.projectLinksSeq;
         this.projectLinksLoaded = toReload.projectLinksLoaded;
+        if (this.projectLinksSeq != null)
+        {
+            for (ProjectDatasetLink link : this.projectLinksSeq)
+            {
+                link.setChild(this);
+            }
+        }
         toReload.projectLinksSeq = null;
         toReload.projectLinksLoaded = false;
     }
@@ -656,6 +663,13 @@ public class DatasetI extends belrivia.model.Dataset
         }
         this.imageLinksSeq = toReload.imageLinksSeq;
         this.imageLinksLoaded = toReload.imageLinksLoaded;
+        if (this.imageLinksSeq != null)
+        {
+            for (DatasetImageLink link : this.imageLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.imageLinksSeq = null;
         toReload.imageLinksLoaded = false;
     }
@@ -863,6 +877,13 @@ public class DatasetI extends belrivia.model.Dataset
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (DatasetAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

@@ -860,6 +860,13 @@ public class DetectorI extends belrivia.model.Detector
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (DetectorAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

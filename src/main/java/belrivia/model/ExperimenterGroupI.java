@@ -554,6 +554,13 @@ public class ExperimenterGroupI extends belrivia.model.ExperimenterGroup
         }
         this.groupExperimenterMapSeq = toReload.groupExperimenterMapSeq;
         this.groupExperimenterMapLoaded = toReload.groupExperimenterMapLoaded;
+        if (this.groupExperimenterMapSeq != null)
+        {
+            for (GroupExperimenterMap link : this.groupExperimenterMapSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.groupExperimenterMapSeq = null;
         toReload.groupExperimenterMapLoaded = false;
     }
@@ -756,6 +763,13 @@ public class ExperimenterGroupI extends belrivia.model.ExperimenterGroup
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (ExperimenterGroupAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

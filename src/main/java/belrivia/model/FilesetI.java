@@ -710,6 +710,13 @@ public class FilesetI extends belrivia.model.Fileset
         }
         this.jobLinksSeq = toReload.jobLinksSeq;
         this.jobLinksLoaded = toReload.jobLinksLoaded;
+        if (this.jobLinksSeq != null)
+        {
+            for (FilesetJobLink link : this.jobLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.jobLinksSeq = null;
         toReload.jobLinksLoaded = false;
     }
@@ -958,6 +965,13 @@ public class FilesetI extends belrivia.model.Fileset
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (FilesetAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

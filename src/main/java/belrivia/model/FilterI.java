@@ -725,6 +725,13 @@ public class FilterI extends belrivia.model.Filter
         }
         this.excitationFilterLinkSeq = toReload.excitationFilterLinkSeq;
         this.excitationFilterLinkLoaded = toReload.excitationFilterLinkLoaded;
+        if (this.excitationFilterLinkSeq != null)
+        {
+            for (FilterSetExcitationFilterLink link : this.excitationFilterLinkSeq)
+            {
+                link.setChild(this);
+            }
+        }
         toReload.excitationFilterLinkSeq = null;
         toReload.excitationFilterLinkLoaded = false;
     }
@@ -932,6 +939,13 @@ public class FilterI extends belrivia.model.Filter
         }
         this.emissionFilterLinkSeq = toReload.emissionFilterLinkSeq;
         this.emissionFilterLinkLoaded = toReload.emissionFilterLinkLoaded;
+        if (this.emissionFilterLinkSeq != null)
+        {
+            for (FilterSetEmissionFilterLink link : this.emissionFilterLinkSeq)
+            {
+                link.setChild(this);
+            }
+        }
         toReload.emissionFilterLinkSeq = null;
         toReload.emissionFilterLinkLoaded = false;
     }
@@ -1139,6 +1153,13 @@ public class FilterI extends belrivia.model.Filter
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (FilterAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

@@ -625,6 +625,13 @@ public class FilterSetI extends belrivia.model.FilterSet
         }
         this.excitationFilterLinkSeq = toReload.excitationFilterLinkSeq;
         this.excitationFilterLinkLoaded = toReload.excitationFilterLinkLoaded;
+        if (this.excitationFilterLinkSeq != null)
+        {
+            for (FilterSetExcitationFilterLink link : this.excitationFilterLinkSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.excitationFilterLinkSeq = null;
         toReload.excitationFilterLinkLoaded = false;
     }
@@ -832,6 +839,13 @@ public class FilterSetI extends belrivia.model.FilterSet
         }
         this.emissionFilterLinkSeq = toReload.emissionFilterLinkSeq;
         this.emissionFilterLinkLoaded = toReload.emissionFilterLinkLoaded;
+        if (this.emissionFilterLinkSeq != null)
+        {
+            for (FilterSetEmissionFilterLink link : this.emissionFilterLinkSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.emissionFilterLinkSeq = null;
         toReload.emissionFilterLinkLoaded = false;
     }

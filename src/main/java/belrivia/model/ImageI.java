@@ -1390,6 +1390,13 @@ public class ImageI extends belrivia.model.Image
         }
         this.datasetLinksSeq = toReload.datasetLinksSeq;
         this.datasetLinksLoaded = toReload.datasetLinksLoaded;
+        if (this.datasetLinksSeq != null)
+        {
+            for (DatasetImageLink link : this.datasetLinksSeq)
+            {
+                link.setChild(this);
+            }
+        }
         toReload.datasetLinksSeq = null;
         toReload.datasetLinksLoaded = false;
     }
@@ -1597,6 +1604,13 @@ public class ImageI extends belrivia.model.Image
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (ImageAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

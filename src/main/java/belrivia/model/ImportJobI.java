@@ -876,6 +876,13 @@ public class ImportJobI extends belrivia.model.ImportJob
         }
         this.originalFileLinksSeq = toReload.originalFileLinksSeq;
         this.originalFileLinksLoaded = toReload.originalFileLinksLoaded;
+        if (this.originalFileLinksSeq != null)
+        {
+            for (JobOriginalFileLink link : this.originalFileLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.originalFileLinksSeq = null;
         toReload.originalFileLinksLoaded = false;
     }

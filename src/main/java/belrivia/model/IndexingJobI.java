@@ -776,6 +776,13 @@ public class IndexingJobI extends belrivia.model.IndexingJob
         }
         this.originalFileLinksSeq = toReload.originalFileLinksSeq;
         this.originalFileLinksLoaded = toReload.originalFileLinksLoaded;
+        if (this.originalFileLinksSeq != null)
+        {
+            for (JobOriginalFileLink link : this.originalFileLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.originalFileLinksSeq = null;
         toReload.originalFileLinksLoaded = false;
     }

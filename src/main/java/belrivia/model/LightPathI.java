@@ -390,6 +390,13 @@ public class LightPathI extends belrivia.model.LightPath
         }
         this.excitationFilterLinkSeq = toReload.excitationFilterLinkSeq;
         this.excitationFilterLinkLoaded = toReload.excitationFilterLinkLoaded;
+        if (this.excitationFilterLinkSeq != null)
+        {
+            for (LightPathExcitationFilterLink link : this.excitationFilterLinkSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.excitationFilterLinkSeq = null;
         toReload.excitationFilterLinkLoaded = false;
     }
@@ -638,6 +645,13 @@ public class LightPathI extends belrivia.model.LightPath
         }
         this.emissionFilterLinkSeq = toReload.emissionFilterLinkSeq;
         this.emissionFilterLinkLoaded = toReload.emissionFilterLinkLoaded;
+        if (this.emissionFilterLinkSeq != null)
+        {
+            for (LightPathEmissionFilterLink link : this.emissionFilterLinkSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.emissionFilterLinkSeq = null;
         toReload.emissionFilterLinkLoaded = false;
     }
@@ -835,6 +849,13 @@ public class LightPathI extends belrivia.model.LightPath
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (LightPathAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

@@ -792,6 +792,13 @@ public class OriginalFileI extends belrivia.model.OriginalFile
         }
         this.pixelsFileMapsSeq = toReload.pixelsFileMapsSeq;
         this.pixelsFileMapsLoaded = toReload.pixelsFileMapsLoaded;
+        if (this.pixelsFileMapsSeq != null)
+        {
+            for (PixelsOriginalFileMap link : this.pixelsFileMapsSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.pixelsFileMapsSeq = null;
         toReload.pixelsFileMapsLoaded = false;
     }
@@ -1125,6 +1132,13 @@ public class OriginalFileI extends belrivia.model.OriginalFile
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (OriginalFileAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

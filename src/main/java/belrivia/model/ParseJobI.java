@@ -818,6 +818,13 @@ public class ParseJobI extends belrivia.model.ParseJob
         }
         this.originalFileLinksSeq = toReload.originalFileLinksSeq;
         this.originalFileLinksLoaded = toReload.originalFileLinksLoaded;
+        if (this.originalFileLinksSeq != null)
+        {
+            for (JobOriginalFileLink link : this.originalFileLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.originalFileLinksSeq = null;
         toReload.originalFileLinksLoaded = false;
     }

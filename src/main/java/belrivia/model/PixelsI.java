@@ -1327,6 +1327,13 @@ public class PixelsI extends belrivia.model.Pixels
         }
         this.pixelsFileMapsSeq = toReload.pixelsFileMapsSeq;
         this.pixelsFileMapsLoaded = toReload.pixelsFileMapsLoaded;
+        if (this.pixelsFileMapsSeq != null)
+        {
+            for (PixelsOriginalFileMap link : this.pixelsFileMapsSeq)
+            {
+                link.setChild(this);
+            }
+        }
         toReload.pixelsFileMapsSeq = null;
         toReload.pixelsFileMapsLoaded = false;
     }

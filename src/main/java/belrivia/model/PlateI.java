@@ -891,6 +891,13 @@ public class PlateI extends belrivia.model.Plate
         }
         this.screenLinksSeq = toReload.screenLinksSeq;
         this.screenLinksLoaded = toReload.screenLinksLoaded;
+        if (this.screenLinksSeq != null)
+        {
+            for (ScreenPlateLink link : this.screenLinksSeq)
+            {
+                link.setChild(this);
+            }
+        }
         toReload.screenLinksSeq = null;
         toReload.screenLinksLoaded = false;
     }
@@ -1350,6 +1357,13 @@ public class PlateI extends belrivia.model.Plate
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (PlateAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

@@ -441,6 +441,13 @@ public class ProjectI extends belrivia.model.Project
         }
         this.datasetLinksSeq = toReload.datasetLinksSeq;
         this.datasetLinksLoaded = toReload.datasetLinksLoaded;
+        if (this.datasetLinksSeq != null)
+        {
+            for (ProjectDatasetLink link : this.datasetLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.datasetLinksSeq = null;
         toReload.datasetLinksLoaded = false;
     }
@@ -648,6 +655,13 @@ public class ProjectI extends belrivia.model.Project
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (ProjectAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

@@ -533,6 +533,13 @@ public class ReagentI extends belrivia.model.Reagent
         }
         this.wellLinksSeq = toReload.wellLinksSeq;
         this.wellLinksLoaded = toReload.wellLinksLoaded;
+        if (this.wellLinksSeq != null)
+        {
+            for (WellReagentLink link : this.wellLinksSeq)
+            {
+                link.setChild(this);
+            }
+        }
         toReload.wellLinksSeq = null;
         toReload.wellLinksLoaded = false;
     }
@@ -740,6 +747,13 @@ public class ReagentI extends belrivia.model.Reagent
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (ReagentAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

@@ -699,6 +699,13 @@ public class ScreenI extends belrivia.model.Screen
         }
         this.plateLinksSeq = toReload.plateLinksSeq;
         this.plateLinksLoaded = toReload.plateLinksLoaded;
+        if (this.plateLinksSeq != null)
+        {
+            for (ScreenPlateLink link : this.plateLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.plateLinksSeq = null;
         toReload.plateLinksLoaded = false;
     }
@@ -1032,6 +1039,13 @@ public class ScreenI extends belrivia.model.Screen
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (ScreenAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }

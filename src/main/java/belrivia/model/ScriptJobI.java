@@ -826,6 +826,13 @@ public class ScriptJobI extends belrivia.model.ScriptJob
         }
         this.originalFileLinksSeq = toReload.originalFileLinksSeq;
         this.originalFileLinksLoaded = toReload.originalFileLinksLoaded;
+        if (this.originalFileLinksSeq != null)
+        {
+            for (JobOriginalFileLink link : this.originalFileLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.originalFileLinksSeq = null;
         toReload.originalFileLinksLoaded = false;
     }

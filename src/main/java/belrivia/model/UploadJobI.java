@@ -838,6 +838,13 @@ public class UploadJobI extends belrivia.model.UploadJob
         }
         this.originalFileLinksSeq = toReload.originalFileLinksSeq;
         this.originalFileLinksLoaded = toReload.originalFileLinksLoaded;
+        if (this.originalFileLinksSeq != null)
+        {
+            for (JobOriginalFileLink link : this.originalFileLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.originalFileLinksSeq = null;
         toReload.originalFileLinksLoaded = false;
     }

@@ -891,6 +891,13 @@ public class WellI extends belrivia.model.Well
         }
         this.reagentLinksSeq = toReload.reagentLinksSeq;
         this.reagentLinksLoaded = toReload.reagentLinksLoaded;
+        if (this.reagentLinksSeq != null)
+        {
+            for (WellReagentLink link : this.reagentLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.reagentLinksSeq = null;
         toReload.reagentLinksLoaded = false;
     }
@@ -1275,6 +1282,13 @@ public class WellI extends belrivia.model.Well
         }
         this.annotationLinksSeq = toReload.annotationLinksSeq;
         this.annotationLinksLoaded = toReload.annotationLinksLoaded;
+        if (this.annotationLinksSeq != null)
+        {
+            for (WellAnnotationLink link : this.annotationLinksSeq)
+            {
+                link.setParent(this);
+            }
+        }
         toReload.annotationLinksSeq = null;
         toReload.annotationLinksLoaded = false;
     }
