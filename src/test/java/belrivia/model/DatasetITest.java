@@ -3,11 +3,13 @@ package belrivia.model;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 
 import belrivia.UnloadedCollectionException;
+import belrivia.util.IceMapper;
 
 public class DatasetITest
 {
@@ -54,5 +56,27 @@ public class DatasetITest
         DatasetI dataset = new DatasetI();
         dataset.unloadImageLinks();
         dataset.addDatasetImageLink(new DatasetImageLinkI());
+    }
+
+    @Test
+    public void aReloadedCollectionsLinksPointAtThisObject()
+    {
+        DatasetI other = new DatasetI(1, true);
+        DatasetImageLink link = other.linkImage(new ImageI(2, true));
+        DatasetI dataset = new DatasetI(1, true);
+        dataset.unloadImageLinks();
+        dataset.reloadImageLinks(other);
+        assertEquals(Arrays.asList(link), dataset.copyImageLinks());
+        assertSame(dataset, link.getParent());
+    }
+
+    @Test
+    public void theCountsPerOwnerComeWithTheServerSideObject()
+    {
+        ome.model.core.Dataset row = new ome.model.core.Dataset();
+        row.setId(5L);
+        row.setAnnotationLinksCountPerOwner(Collections.singletonMap(3L, 2L));
+        DatasetI dataset = (DatasetI) new IceMapper().findTarget(row);
+        assertEquals(Collections.singletonMap(3L, 2L), dataset.getAnnotationLinksCountPerOwner());
     }
 }
