@@ -2,6 +2,7 @@ package belrivia.api;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import belrivia.ApiUsageException;
 import belrivia.RInt;
 import belrivia.rtypes;
+import belrivia.model.Channel;
+import belrivia.model.ChannelI;
 import belrivia.model.LengthI;
 import belrivia.model.ModelObjectFactory;
 import belrivia.model.Pixels;
@@ -155,5 +158,17 @@ public class IPixelsByValueTest
         assertEquals(0.25, pixels.getPhysicalSizeX().getValue(), 0);
         assertEquals(UnitsLength.MICROMETER, pixels.getPhysicalSizeX().getUnit());
         assertEquals("µm", pixels.getPhysicalSizeX().getSymbol());
+    }
+
+    @Test
+    public void aNewPrimaryChannelTradesPlacesWithTheFirst()
+    {
+        PixelsI pixels = new PixelsI(7, true);
+        ChannelI red = new ChannelI();
+        ChannelI green = new ChannelI();
+        ChannelI blue = new ChannelI();
+        pixels.addAllChannelSet(Arrays.<Channel>asList(red, green, blue));
+        assertSame(red, pixels.setPrimaryChannel(blue));
+        assertEquals(Arrays.asList(blue, green, red), pixels.copyChannels());
     }
 }
